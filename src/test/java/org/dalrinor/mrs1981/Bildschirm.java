@@ -58,6 +58,7 @@ final class Bildschirm {
         for (Button candidate : buttons(screen)) {
             if (candidate.getText().toString().equals(label)) {
                 button = candidate;
+                break;
             }
         }
         if (button == null) {
