@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Button;
 
 /**
- * First step of P4a, with one more button than the other steps. Back goes to the P4aActivity entry
+ * First step of P4a, with the same buttons as steps 2 to 4. Back goes to the P4aActivity entry
  * page, Forward goes to step 2, and Up branches to P4aSchritt1UpActivity.
  */
 public class P4aSchritt1Activity extends AppCompatActivity {
