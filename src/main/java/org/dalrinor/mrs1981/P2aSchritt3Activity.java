@@ -72,8 +72,8 @@ public class P2aSchritt3Activity extends AppCompatActivity {
     }
 
     protected void startActivityP2aSchritt3Uebersicht() {
-        Intent p2acschritt3uebersicht = new Intent(this, UebersichtActivity.class);
-        startActivity(p2acschritt3uebersicht);
+        Intent p2aschritt3uebersicht = new Intent(this, UebersichtActivity.class);
+        startActivity(p2aschritt3uebersicht);
     }
 
     protected void startActivityP2aSchritt3Back() {

@@ -61,8 +61,8 @@ public class P2aSchritt4Activity extends AppCompatActivity {
     }
 
     protected void startActivityP2aSchritt4Uebersicht() {
-        Intent p2acschritt4uebersicht = new Intent(this, UebersichtActivity.class);
-        startActivity(p2acschritt4uebersicht);
+        Intent p2aschritt4uebersicht = new Intent(this, UebersichtActivity.class);
+        startActivity(p2aschritt4uebersicht);
     }
 
     protected void startActivityP2aSchritt4Back() {

@@ -72,8 +72,8 @@ public class P2bSchritt1Activity extends AppCompatActivity {
     }
 
     protected void startActivityP2bSchritt1Uebersicht() {
-        Intent p2cschritt1uebersicht = new Intent(this, UebersichtActivity.class);
-        startActivity(p2cschritt1uebersicht);
+        Intent p2bschritt1uebersicht = new Intent(this, UebersichtActivity.class);
+        startActivity(p2bschritt1uebersicht);
     }
 
     protected void startActivityP2bSchritt1Back() {
