@@ -62,29 +62,29 @@ public class P1aSchritt4Activity extends AppCompatActivity {
 
 
     protected void startActivityP1aSchritt4Startseite(){
-        Intent newActivity = new Intent(P1aSchritt4Activity.this, Startseite.class);
-        startActivity(newActivity);
+        Intent intent = new Intent(P1aSchritt4Activity.this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP1aSchritt4Uebersicht(){
-        Intent newActivity = new Intent(P1aSchritt4Activity.this, UebersichtActivity.class);
-        startActivity(newActivity);
+        Intent intent = new Intent(P1aSchritt4Activity.this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     /**
      * Back opens a new P1aSchritt3Activity instead of popping the back stack.
      */
     protected void startActivityP1aSchritt4Back(){
-        Intent newActivity = new Intent(P1aSchritt4Activity.this, P1aSchritt3Activity.class);
-        startActivity(newActivity);
+        Intent intent = new Intent(P1aSchritt4Activity.this, P1aSchritt3Activity.class);
+        startActivity(intent);
     }
 
     /**
      * Up switches to the strategy variant of this same step, whose Down button leads back here.
      */
     protected void startActivityP1aSchritt4Up(){
-        Intent newActivity = new Intent(P1aSchritt4Activity.this, P1aSchritt4UpActivity.class);
-        startActivity(newActivity);
+        Intent intent = new Intent(P1aSchritt4Activity.this, P1aSchritt4UpActivity.class);
+        startActivity(intent);
     }
 
 }

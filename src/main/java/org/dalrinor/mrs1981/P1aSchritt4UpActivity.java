@@ -57,13 +57,13 @@ public class P1aSchritt4UpActivity extends AppCompatActivity {
     }
 
     protected void startActivityP1aSchritt4StrategieStartseite(){
-        Intent newActivity = new Intent(P1aSchritt4UpActivity.this, Startseite.class);
-        startActivity(newActivity);
+        Intent intent = new Intent(P1aSchritt4UpActivity.this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP1aSchritt4StrategieUebersicht(){
-        Intent newActivity = new Intent(P1aSchritt4UpActivity.this, UebersichtActivity.class);
-        startActivity(newActivity);
+        Intent intent = new Intent(P1aSchritt4UpActivity.this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     /**
@@ -71,8 +71,8 @@ public class P1aSchritt4UpActivity extends AppCompatActivity {
      * step 3 screen.
      */
     protected void startActivityP1aSchritt4StrategieBack(){
-        Intent newActivity = new Intent(P1aSchritt4UpActivity.this, P1aSchritt3UpActivity.class);
-        startActivity(newActivity);
+        Intent intent = new Intent(P1aSchritt4UpActivity.this, P1aSchritt3UpActivity.class);
+        startActivity(intent);
     }
 
     /**
@@ -80,7 +80,7 @@ public class P1aSchritt4UpActivity extends AppCompatActivity {
      * screen's Up button.
      */
     protected void startActivityP1aSchritt4StrategieDown(){
-        Intent newActivity = new Intent(P1aSchritt4UpActivity.this, P1aSchritt4Activity.class);
-        startActivity(newActivity);
+        Intent intent = new Intent(P1aSchritt4UpActivity.this, P1aSchritt4Activity.class);
+        startActivity(intent);
     }
 }

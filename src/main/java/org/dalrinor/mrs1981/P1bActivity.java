@@ -47,13 +47,13 @@ public class P1bActivity extends AppCompatActivity {
     }
 
     protected void startActivityP1bStartseite(){
-        Intent newActivity = new Intent(P1bActivity.this, Startseite.class);
-        startActivity(newActivity);
+        Intent intent = new Intent(P1bActivity.this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP1bUebersicht(){
-        Intent newActivity = new Intent(P1bActivity.this, UebersichtActivity.class);
-        startActivity(newActivity);
+        Intent intent = new Intent(P1bActivity.this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     /**
@@ -61,7 +61,7 @@ public class P1bActivity extends AppCompatActivity {
      * P1bActivity.
      */
     protected void startActivityP1bForward(){
-        Intent newActivity = new Intent(P1bActivity.this, P1bSchritt1Activity.class);
-        startActivity(newActivity);
+        Intent intent = new Intent(P1bActivity.this, P1bSchritt1Activity.class);
+        startActivity(intent);
     }
 }

@@ -66,36 +66,36 @@ public class P1bSchritt1Activity extends AppCompatActivity {
     }
 
     protected void startActivityP1bSchritt1Startseite(){
-        Intent newActivity = new Intent(P1bSchritt1Activity.this, Startseite.class);
-        startActivity(newActivity);
+        Intent intent = new Intent(P1bSchritt1Activity.this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP1bSchritt1Uebersicht(){
-        Intent newActivity = new Intent(P1bSchritt1Activity.this, UebersichtActivity.class);
-        startActivity(newActivity);
+        Intent intent = new Intent(P1bSchritt1Activity.this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     /**
      * Back leads to the entry screen P1bActivity rather than to another step.
      */
     protected void startActivityP1bSchritt1Back(){
-        Intent newActivity = new Intent(P1bSchritt1Activity.this, P1bActivity.class);
-        startActivity(newActivity);
+        Intent intent = new Intent(P1bSchritt1Activity.this, P1bActivity.class);
+        startActivity(intent);
     }
 
     /**
      * Up opens the strategy variant of step 1, whose Down button comes back here.
      */
     protected void startActivityP1bSchritt1Up(){
-        Intent newActivity = new Intent(P1bSchritt1Activity.this, P1bSchritt1UpActivity.class);
-        startActivity(newActivity);
+        Intent intent = new Intent(P1bSchritt1Activity.this, P1bSchritt1UpActivity.class);
+        startActivity(intent);
     }
 
     /**
      * Forward opens the plain step 2, whose Back button leads here again.
      */
     protected void startActivityP1bSchritt1Forward(){
-        Intent newActivity = new Intent(P1bSchritt1Activity.this, P1bSchritt2Activity.class);
-        startActivity(newActivity);
+        Intent intent = new Intent(P1bSchritt1Activity.this, P1bSchritt2Activity.class);
+        startActivity(intent);
     }
 }

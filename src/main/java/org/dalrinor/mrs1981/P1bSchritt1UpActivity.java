@@ -58,21 +58,21 @@ public class P1bSchritt1UpActivity extends AppCompatActivity {
     }
 
     protected void startActivityP1bSchritt1StrategieStartseite(){
-        Intent newActivity = new Intent(P1bSchritt1UpActivity.this, Startseite.class);
-        startActivity(newActivity);
+        Intent intent = new Intent(P1bSchritt1UpActivity.this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP1bSchritt1StrategieUebersicht(){
-        Intent newActivity = new Intent(P1bSchritt1UpActivity.this, UebersichtActivity.class);
-        startActivity(newActivity);
+        Intent intent = new Intent(P1bSchritt1UpActivity.this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     /**
      * Down returns to the plain step 1 screen, the counterpart of its Up button.
      */
     protected void startActivityP1bSchritt1StrategieDown(){
-        Intent newActivity = new Intent(P1bSchritt1UpActivity.this, P1bSchritt1Activity.class);
-        startActivity(newActivity);
+        Intent intent = new Intent(P1bSchritt1UpActivity.this, P1bSchritt1Activity.class);
+        startActivity(intent);
     }
 
     /**
@@ -80,8 +80,8 @@ public class P1bSchritt1UpActivity extends AppCompatActivity {
      * button returns here.
      */
     protected void startActivityP1bSchritt1StrategieForward(){
-        Intent newActivity = new Intent(P1bSchritt1UpActivity.this, P1bSchritt2UpActivity.class);
-        startActivity(newActivity);
+        Intent intent = new Intent(P1bSchritt1UpActivity.this, P1bSchritt2UpActivity.class);
+        startActivity(intent);
     }
 
 }

@@ -66,36 +66,36 @@ public class P1bSchritt2Activity extends AppCompatActivity {
     }
 
     protected void startActivityP1bSchritt2Startseite(){
-        Intent newActivity = new Intent(P1bSchritt2Activity.this, Startseite.class);
-        startActivity(newActivity);
+        Intent intent = new Intent(P1bSchritt2Activity.this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP1bSchritt2Uebersicht(){
-        Intent newActivity = new Intent(P1bSchritt2Activity.this, UebersichtActivity.class);
-        startActivity(newActivity);
+        Intent intent = new Intent(P1bSchritt2Activity.this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     /**
      * Back opens a new plain step 1 screen instead of popping the back stack.
      */
     protected void startActivityP1bSchritt2Back(){
-        Intent newActivity = new Intent(P1bSchritt2Activity.this, P1bSchritt1Activity.class);
-        startActivity(newActivity);
+        Intent intent = new Intent(P1bSchritt2Activity.this, P1bSchritt1Activity.class);
+        startActivity(intent);
     }
 
     /**
      * Up switches to the strategy variant of step 2, whose Down button leads back here.
      */
     protected void startActivityP1bSchritt2Up(){
-        Intent newActivity = new Intent(P1bSchritt2Activity.this, P1bSchritt2UpActivity.class);
-        startActivity(newActivity);
+        Intent intent = new Intent(P1bSchritt2Activity.this, P1bSchritt2UpActivity.class);
+        startActivity(intent);
     }
 
     /**
      * Forward continues the plain sequence with P1bSchritt3Activity.
      */
     protected void startActivityP1bSchritt2Forward(){
-        Intent newActivity = new Intent(P1bSchritt2Activity.this, P1bSchritt3Activity.class);
-        startActivity(newActivity);
+        Intent intent = new Intent(P1bSchritt2Activity.this, P1bSchritt3Activity.class);
+        startActivity(intent);
     }
 }

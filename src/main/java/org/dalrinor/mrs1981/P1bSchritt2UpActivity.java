@@ -67,21 +67,21 @@ public class P1bSchritt2UpActivity extends AppCompatActivity {
     }
 
     protected void startActivityP1bSchritt2StrategieStartseite(){
-        Intent newActivity = new Intent(P1bSchritt2UpActivity.this, Startseite.class);
-        startActivity(newActivity);
+        Intent intent = new Intent(P1bSchritt2UpActivity.this, Startseite.class);
+        startActivity(intent);
     }
 
     protected void startActivityP1bSchritt2StrategieUebersicht(){
-        Intent newActivity = new Intent(P1bSchritt2UpActivity.this, UebersichtActivity.class);
-        startActivity(newActivity);
+        Intent intent = new Intent(P1bSchritt2UpActivity.this, UebersichtActivity.class);
+        startActivity(intent);
     }
 
     /**
      * Back goes to the strategy variant of step 1, not to the plain P1bSchritt1Activity.
      */
     protected void startActivityP1bSchritt2StrategieBack(){
-        Intent newActivity = new Intent(P1bSchritt2UpActivity.this, P1bSchritt1UpActivity.class);
-        startActivity(newActivity);
+        Intent intent = new Intent(P1bSchritt2UpActivity.this, P1bSchritt1UpActivity.class);
+        startActivity(intent);
     }
 
     /**
@@ -89,15 +89,15 @@ public class P1bSchritt2UpActivity extends AppCompatActivity {
      * button.
      */
     protected void startActivityP1bSchritt2StrategieDown(){
-        Intent newActivity = new Intent(P1bSchritt2UpActivity.this, P1bSchritt2Activity.class);
-        startActivity(newActivity);
+        Intent intent = new Intent(P1bSchritt2UpActivity.this, P1bSchritt2Activity.class);
+        startActivity(intent);
     }
 
     /**
      * Forward stays within the strategy variants and opens P1bSchritt3UpActivity.
      */
     protected void startActivityP1bSchritt2StrategieForward(){
-        Intent newActivity = new Intent(P1bSchritt2UpActivity.this, P1bSchritt3UpActivity.class);
-        startActivity(newActivity);
+        Intent intent = new Intent(P1bSchritt2UpActivity.this, P1bSchritt3UpActivity.class);
+        startActivity(intent);
     }
 }
