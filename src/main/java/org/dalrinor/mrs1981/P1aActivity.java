@@ -23,9 +23,9 @@ public class P1aActivity extends AppCompatActivity {
         // findViewById returns null when activityp1a lacks one of these ids, and the
         // setOnClickListener calls below would then throw. The ids and the layout must stay in
         // step.
-        buttonP1aStartseite = (Button) findViewById(R.id.buttonP1aStartseite);
-        buttonP1aUebersicht = (Button) findViewById(R.id.buttonP1aUebersicht);
-        buttonP1aForward = (Button) findViewById(R.id.buttonP1aForward);
+        buttonP1aStartseite = findViewById(R.id.buttonP1aStartseite);
+        buttonP1aUebersicht = findViewById(R.id.buttonP1aUebersicht);
+        buttonP1aForward = findViewById(R.id.buttonP1aForward);
 
         buttonP1aStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,11 +24,11 @@ public class P1aSchritt1Activity extends AppCompatActivity {
 
         // All five ids must exist in activityp1aschritt1. A missing one yields null, and the
         // listener setup below throws before the screen is shown.
-        buttonP1aSchritt1Startseite = (Button) findViewById(R.id.buttonP1aSchritt1Startseite);
-        buttonP1aSchritt1Uebersicht = (Button) findViewById(R.id.buttonP1aSchritt1Uebersicht);
-        buttonP1aSchritt1Back = (Button) findViewById(R.id.buttonP1aSchritt1Back);
-        buttonP1aSchritt1Up = (Button) findViewById(R.id.buttonP1aSchritt1Up);
-        buttonP1aSchritt1Forward = (Button) findViewById(R.id.buttonP1aSchritt1Forward);
+        buttonP1aSchritt1Startseite = findViewById(R.id.buttonP1aSchritt1Startseite);
+        buttonP1aSchritt1Uebersicht = findViewById(R.id.buttonP1aSchritt1Uebersicht);
+        buttonP1aSchritt1Back = findViewById(R.id.buttonP1aSchritt1Back);
+        buttonP1aSchritt1Up = findViewById(R.id.buttonP1aSchritt1Up);
+        buttonP1aSchritt1Forward = findViewById(R.id.buttonP1aSchritt1Forward);
 
         buttonP1aSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,11 +24,11 @@ public class P1aSchritt3Activity extends AppCompatActivity {
 
         // All five ids must exist in activityp1aschritt3. A missing one gives null, and the
         // listener setup below throws.
-        buttonP1aSchritt3Startseite = (Button) findViewById(R.id.buttonP1aSchritt3Startseite);
-        buttonP1aSchritt3Uebersicht = (Button) findViewById(R.id.buttonP1aSchritt3Uebersicht);
-        buttonP1aSchritt3Back = (Button) findViewById(R.id.buttonP1aSchritt3Back);
-        buttonP1aSchritt3Up = (Button) findViewById(R.id.buttonP1aSchritt3Up);
-        buttonP1aSchritt3Forward = (Button) findViewById(R.id.buttonP1aSchritt3Forward);
+        buttonP1aSchritt3Startseite = findViewById(R.id.buttonP1aSchritt3Startseite);
+        buttonP1aSchritt3Uebersicht = findViewById(R.id.buttonP1aSchritt3Uebersicht);
+        buttonP1aSchritt3Back = findViewById(R.id.buttonP1aSchritt3Back);
+        buttonP1aSchritt3Up = findViewById(R.id.buttonP1aSchritt3Up);
+        buttonP1aSchritt3Forward = findViewById(R.id.buttonP1aSchritt3Forward);
 
         buttonP1aSchritt3Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

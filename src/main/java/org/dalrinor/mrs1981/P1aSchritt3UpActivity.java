@@ -24,11 +24,11 @@ public class P1aSchritt3UpActivity extends AppCompatActivity {
 
         // The lookup order differs from the field order, which does not matter. Every id must
         // exist in activityp1aschritt3up, or a null makes the listener setup below throw.
-        buttonP1aSchritt3StrategieStartseite = (Button) findViewById(R.id.buttonP1aSchritt3StrategieStartseite);
-        buttonP1aSchritt3StrategieUebersicht = (Button) findViewById(R.id.buttonP1aSchritt3StrategieUebersicht);
-        buttonP1aSchritt3StrategieBack = (Button)findViewById(R.id.buttonP1aSchritt3StrategieBack);
-        buttonP1aSchritt3StrategieDown = (Button) findViewById(R.id.buttonP1aSchritt3StrategieDown);
-        buttonP1aSchritt3StrategieForward = (Button) findViewById(R.id.buttonP1aSchritt3StrategieForward);
+        buttonP1aSchritt3StrategieStartseite = findViewById(R.id.buttonP1aSchritt3StrategieStartseite);
+        buttonP1aSchritt3StrategieUebersicht = findViewById(R.id.buttonP1aSchritt3StrategieUebersicht);
+        buttonP1aSchritt3StrategieBack = findViewById(R.id.buttonP1aSchritt3StrategieBack);
+        buttonP1aSchritt3StrategieDown = findViewById(R.id.buttonP1aSchritt3StrategieDown);
+        buttonP1aSchritt3StrategieForward = findViewById(R.id.buttonP1aSchritt3StrategieForward);
 
         buttonP1aSchritt3StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -23,10 +23,10 @@ public class P1aSchritt4Activity extends AppCompatActivity {
         // All four ids below must exist in this layout; a missing id gives null and the matching
         // setOnClickListener call throws.
         setContentView(R.layout.activityp1aschritt4);
-        buttonP1aSchritt4Startseite = (Button)findViewById(R.id.buttonP1aSchritt4Startseite);
-        buttonP1aSchritt4Uebersicht = (Button)findViewById(R.id.buttonP1aSchritt4Uebersicht);
-        buttonP1aSchritt4Back = (Button)findViewById(R.id.buttonP1aSchritt4Back);
-        buttonP1aSchritt4Up = (Button)findViewById(R.id.buttonP1aSchritt4Up);
+        buttonP1aSchritt4Startseite = findViewById(R.id.buttonP1aSchritt4Startseite);
+        buttonP1aSchritt4Uebersicht = findViewById(R.id.buttonP1aSchritt4Uebersicht);
+        buttonP1aSchritt4Back = findViewById(R.id.buttonP1aSchritt4Back);
+        buttonP1aSchritt4Up = findViewById(R.id.buttonP1aSchritt4Up);
 
         buttonP1aSchritt4Startseite.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){

@@ -22,10 +22,10 @@ public class P1aSchritt4UpActivity extends AppCompatActivity {
         // Every id looked up below must exist in this layout, or the matching setOnClickListener
         // call throws.
         setContentView(R.layout.activityp1aschritt4up);
-        buttonP1aSchritt4StrategieStartseite = (Button)findViewById(R.id.buttonP1aSchritt4StrategieStartseite);
-        buttonP1aSchritt4StrategieUebersicht = (Button)findViewById(R.id.buttonP1aSchritt4StrategieUebersicht);
-        buttonP1aSchritt4StrategieBack = (Button)findViewById(R.id.buttonP1aSchritt4StrategieBack);
-        buttonP1aSchritt4StrategieDown = (Button)findViewById(R.id.buttonP1aSchritt4StrategieDown);
+        buttonP1aSchritt4StrategieStartseite = findViewById(R.id.buttonP1aSchritt4StrategieStartseite);
+        buttonP1aSchritt4StrategieUebersicht = findViewById(R.id.buttonP1aSchritt4StrategieUebersicht);
+        buttonP1aSchritt4StrategieBack = findViewById(R.id.buttonP1aSchritt4StrategieBack);
+        buttonP1aSchritt4StrategieDown = findViewById(R.id.buttonP1aSchritt4StrategieDown);
 
         buttonP1aSchritt4StrategieStartseite.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){

@@ -20,9 +20,9 @@ public class P1bActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The three ids below must exist in this layout, otherwise setOnClickListener throws.
         setContentView(R.layout.activityp1b);
-        buttonP1bStartseite = (Button)findViewById(R.id.buttonP1bStartseite);
-        buttonP1bUebersicht = (Button)findViewById(R.id.buttonP1bUebersicht);
-        buttonP1bForward = (Button)findViewById(R.id.buttonP1bForward);
+        buttonP1bStartseite = findViewById(R.id.buttonP1bStartseite);
+        buttonP1bUebersicht = findViewById(R.id.buttonP1bUebersicht);
+        buttonP1bForward = findViewById(R.id.buttonP1bForward);
 
         buttonP1bStartseite.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){

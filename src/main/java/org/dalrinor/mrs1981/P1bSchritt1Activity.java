@@ -23,11 +23,11 @@ public class P1bSchritt1Activity extends AppCompatActivity {
         // All five ids below must exist in this layout; a missing one makes its setOnClickListener
         // call throw.
         setContentView(R.layout.activityp1bschritt1);
-        buttonP1bSchritt1Startseite = (Button)findViewById(R.id.buttonP1bSchritt1Startseite);
-        buttonP1bSchritt1Uebersicht = (Button)findViewById(R.id.buttonP1bSchritt1Uebersicht);
-        buttonP1bSchritt1Back = (Button)findViewById(R.id.buttonP1bSchritt1Back);
-        buttonP1bSchritt1Up = (Button)findViewById(R.id.buttonP1bSchritt1Up);
-        buttonP1bSchritt1Forward = (Button)findViewById(R.id.buttonP1bSchritt1Forward);
+        buttonP1bSchritt1Startseite = findViewById(R.id.buttonP1bSchritt1Startseite);
+        buttonP1bSchritt1Uebersicht = findViewById(R.id.buttonP1bSchritt1Uebersicht);
+        buttonP1bSchritt1Back = findViewById(R.id.buttonP1bSchritt1Back);
+        buttonP1bSchritt1Up = findViewById(R.id.buttonP1bSchritt1Up);
+        buttonP1bSchritt1Forward = findViewById(R.id.buttonP1bSchritt1Forward);
 
         buttonP1bSchritt1Startseite.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){

@@ -22,10 +22,10 @@ public class P1bSchritt1UpActivity extends AppCompatActivity {
         // The four ids below must exist in this layout, or the matching setOnClickListener call
         // throws.
         setContentView(R.layout.activityp1bschritt1up);
-        buttonP1bSchritt1StrategieStartseite = (Button)findViewById(R.id.buttonP1bSchritt1StrategieStartseite);
-        buttonP1bSchritt1StrategieUebersicht = (Button)findViewById(R.id.buttonP1bSchritt1StrategieUebersicht);
-        buttonP1bSchritt1StrategieDown = (Button)findViewById(R.id.buttonP1bSchritt1StrategieDown);
-        buttonP1bSchritt1StrategieForward = (Button)findViewById(R.id.buttonP1bSchritt1StrategieForward);
+        buttonP1bSchritt1StrategieStartseite = findViewById(R.id.buttonP1bSchritt1StrategieStartseite);
+        buttonP1bSchritt1StrategieUebersicht = findViewById(R.id.buttonP1bSchritt1StrategieUebersicht);
+        buttonP1bSchritt1StrategieDown = findViewById(R.id.buttonP1bSchritt1StrategieDown);
+        buttonP1bSchritt1StrategieForward = findViewById(R.id.buttonP1bSchritt1StrategieForward);
 
         buttonP1bSchritt1StrategieStartseite.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){

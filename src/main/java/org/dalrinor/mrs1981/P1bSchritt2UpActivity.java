@@ -23,11 +23,11 @@ public class P1bSchritt2UpActivity extends AppCompatActivity {
         // The five ids below must exist in this layout, or the matching setOnClickListener call
         // throws.
         setContentView(R.layout.activityp1bschritt2up);
-        buttonP1bSchritt2StrategieStartseite = (Button)findViewById(R.id.buttonP1bSchritt2StrategieStartseite);
-        buttonP1bSchritt2StrategieUebersicht = (Button)findViewById(R.id.buttonP1bSchritt2StrategieUebersicht);
-        buttonP1bSchritt2StrategieBack = (Button)findViewById(R.id.buttonP1bSchritt2StrategieBack);
-        buttonP1bSchritt2StrategieDown = (Button)findViewById(R.id.buttonP1bSchritt2StrategieDown);
-        buttonP1bSchritt2StrategieForward = (Button)findViewById(R.id.buttonP1bSchritt2StrategieForward);
+        buttonP1bSchritt2StrategieStartseite = findViewById(R.id.buttonP1bSchritt2StrategieStartseite);
+        buttonP1bSchritt2StrategieUebersicht = findViewById(R.id.buttonP1bSchritt2StrategieUebersicht);
+        buttonP1bSchritt2StrategieBack = findViewById(R.id.buttonP1bSchritt2StrategieBack);
+        buttonP1bSchritt2StrategieDown = findViewById(R.id.buttonP1bSchritt2StrategieDown);
+        buttonP1bSchritt2StrategieForward = findViewById(R.id.buttonP1bSchritt2StrategieForward);
 
         buttonP1bSchritt2StrategieStartseite.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){

@@ -27,11 +27,11 @@ public class P1bSchritt3Activity extends AppCompatActivity {
 
         // Each id must exist in activityp1bschritt3 and belong to a Button. A missing id gives
         // null, and the setOnClickListener call throws. A view of another type fails at the cast.
-        buttonP1bSchritt3Startseite = (Button) findViewById(R.id.buttonP1bSchritt3Startseite);
-        buttonP1bSchritt3Uebersicht = (Button) findViewById(R.id.buttonP1bSchritt3Uebersicht);
-        buttonP1bSchritt3Back = (Button) findViewById(R.id.buttonP1bSchritt3Back);
-        buttonP1bSchritt3Up = (Button) findViewById(R.id.buttonP1bSchritt3Up);
-        buttonP1bSchritt3Forward = (Button) findViewById(R.id.buttonP1bSchritt3Forward);
+        buttonP1bSchritt3Startseite = findViewById(R.id.buttonP1bSchritt3Startseite);
+        buttonP1bSchritt3Uebersicht = findViewById(R.id.buttonP1bSchritt3Uebersicht);
+        buttonP1bSchritt3Back = findViewById(R.id.buttonP1bSchritt3Back);
+        buttonP1bSchritt3Up = findViewById(R.id.buttonP1bSchritt3Up);
+        buttonP1bSchritt3Forward = findViewById(R.id.buttonP1bSchritt3Forward);
 
         // Every handler starts its target and then finishes this screen. Step screens therefore
         // replace each other instead of piling up, and the system Back key never returns here.

@@ -26,11 +26,11 @@ public class P1bSchritt4Activity extends AppCompatActivity {
 
         // Each id must exist in activityp1bschritt4 and be a Button. Otherwise the cast or the
         // setOnClickListener call below fails on startup.
-        buttonP1bSchritt4Startseite = (Button) findViewById(R.id.buttonP1bSchritt4Startseite);
-        buttonP1bSchritt4Uebersicht = (Button) findViewById(R.id.buttonP1bSchritt4Uebersicht);
-        buttonP1bSchritt4Back = (Button) findViewById(R.id.buttonP1bSchritt4Back);
-        buttonP1bSchritt4Up = (Button) findViewById(R.id.buttonP1bSchritt4Up);
-        buttonP1bSchritt4Forward = (Button) findViewById(R.id.buttonP1bSchritt4Forward);
+        buttonP1bSchritt4Startseite = findViewById(R.id.buttonP1bSchritt4Startseite);
+        buttonP1bSchritt4Uebersicht = findViewById(R.id.buttonP1bSchritt4Uebersicht);
+        buttonP1bSchritt4Back = findViewById(R.id.buttonP1bSchritt4Back);
+        buttonP1bSchritt4Up = findViewById(R.id.buttonP1bSchritt4Up);
+        buttonP1bSchritt4Forward = findViewById(R.id.buttonP1bSchritt4Forward);
 
         // Each handler launches its target, then finishes this screen. The back stack therefore
         // never holds a chain of steps, and system Back skips this screen.

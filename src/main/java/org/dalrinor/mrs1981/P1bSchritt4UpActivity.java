@@ -26,11 +26,11 @@ public class P1bSchritt4UpActivity extends AppCompatActivity {
 
         // The "Strategie" ids must exist in activityp1bschritt4up as Buttons. A missing id leaves
         // a null field, and its setOnClickListener call throws.
-        buttonP1bSchritt4StrategieStartseite = (Button) findViewById(R.id.buttonP1bSchritt4StrategieStartseite);
-        buttonP1bSchritt4StrategieUebersicht = (Button) findViewById(R.id.buttonP1bSchritt4StrategieUebersicht);
-        buttonP1bSchritt4StrategieBack = (Button) findViewById(R.id.buttonP1bSchritt4StrategieBack);
-        buttonP1bSchritt4StrategieDown = (Button) findViewById(R.id.buttonP1bSchritt4StrategieDown);
-        buttonP1bSchritt4StrategieForward = (Button) findViewById(R.id.buttonP1bSchritt4StrategieForward);
+        buttonP1bSchritt4StrategieStartseite = findViewById(R.id.buttonP1bSchritt4StrategieStartseite);
+        buttonP1bSchritt4StrategieUebersicht = findViewById(R.id.buttonP1bSchritt4StrategieUebersicht);
+        buttonP1bSchritt4StrategieBack = findViewById(R.id.buttonP1bSchritt4StrategieBack);
+        buttonP1bSchritt4StrategieDown = findViewById(R.id.buttonP1bSchritt4StrategieDown);
+        buttonP1bSchritt4StrategieForward = findViewById(R.id.buttonP1bSchritt4StrategieForward);
 
         // Each handler starts the target and then calls finish(). Only the newly started screen
         // stays on top, and system Back does not reopen this one.

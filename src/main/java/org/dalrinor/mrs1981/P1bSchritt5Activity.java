@@ -26,11 +26,11 @@ public class P1bSchritt5Activity extends AppCompatActivity {
 
         // Each id must exist in activityp1bschritt5 and be a Button. Otherwise the cast or the
         // setOnClickListener call below fails when the screen opens.
-        buttonP1bSchritt5Startseite = (Button) findViewById(R.id.buttonP1bSchritt5Startseite);
-        buttonP1bSchritt5Uebersicht = (Button) findViewById(R.id.buttonP1bSchritt5Uebersicht);
-        buttonP1bSchritt5Back = (Button) findViewById(R.id.buttonP1bSchritt5Back);
-        buttonP1bSchritt5Up = (Button) findViewById(R.id.buttonP1bSchritt5Up);
-        buttonP1bSchritt5Forward = (Button) findViewById(R.id.buttonP1bSchritt5Forward);
+        buttonP1bSchritt5Startseite = findViewById(R.id.buttonP1bSchritt5Startseite);
+        buttonP1bSchritt5Uebersicht = findViewById(R.id.buttonP1bSchritt5Uebersicht);
+        buttonP1bSchritt5Back = findViewById(R.id.buttonP1bSchritt5Back);
+        buttonP1bSchritt5Up = findViewById(R.id.buttonP1bSchritt5Up);
+        buttonP1bSchritt5Forward = findViewById(R.id.buttonP1bSchritt5Forward);
 
         // Each handler launches its target and finishes this screen. Steps replace one another on
         // the back stack, and system Back does not return here.

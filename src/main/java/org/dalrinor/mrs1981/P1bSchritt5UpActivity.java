@@ -26,11 +26,11 @@ public class P1bSchritt5UpActivity extends AppCompatActivity {
 
         // The "Strategie" ids must exist in activityp1bschritt5up as Buttons. A missing one leaves
         // null, and its setOnClickListener call throws.
-        buttonP1bSchritt5StrategieStartseite = (Button) findViewById(R.id.buttonP1bSchritt5StrategieStartseite);
-        buttonP1bSchritt5StrategieUebersicht = (Button) findViewById(R.id.buttonP1bSchritt5StrategieUebersicht);
-        buttonP1bSchritt5StrategieBack = (Button) findViewById(R.id.buttonP1bSchritt5StrategieBack);
-        buttonP1bSchritt5StrategieDown = (Button) findViewById(R.id.buttonP1bSchritt5StrategieDown);
-        buttonP1bSchritt5StrategieForward = (Button) findViewById(R.id.buttonP1bSchritt5StrategieForward);
+        buttonP1bSchritt5StrategieStartseite = findViewById(R.id.buttonP1bSchritt5StrategieStartseite);
+        buttonP1bSchritt5StrategieUebersicht = findViewById(R.id.buttonP1bSchritt5StrategieUebersicht);
+        buttonP1bSchritt5StrategieBack = findViewById(R.id.buttonP1bSchritt5StrategieBack);
+        buttonP1bSchritt5StrategieDown = findViewById(R.id.buttonP1bSchritt5StrategieDown);
+        buttonP1bSchritt5StrategieForward = findViewById(R.id.buttonP1bSchritt5StrategieForward);
 
         // Each handler starts the target and then calls finish(). This screen is removed, so
         // system Back from the next screen does not come back here.

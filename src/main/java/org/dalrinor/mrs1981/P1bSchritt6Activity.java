@@ -25,10 +25,10 @@ public class P1bSchritt6Activity extends AppCompatActivity {
 
         // Only four ids are looked up. Each must exist in activityp1bschritt6 as a Button, or the
         // cast or the setOnClickListener call fails.
-        buttonP1bSchritt6Startseite = (Button) findViewById(R.id.buttonP1bSchritt6Startseite);
-        buttonP1bSchritt6Uebersicht = (Button) findViewById(R.id.buttonP1bSchritt6Uebersicht);
-        buttonP1bSchritt6Back = (Button) findViewById(R.id.buttonP1bSchritt6Back);
-        buttonP1bSchritt6Up = (Button) findViewById(R.id.buttonP1bSchritt6Up);
+        buttonP1bSchritt6Startseite = findViewById(R.id.buttonP1bSchritt6Startseite);
+        buttonP1bSchritt6Uebersicht = findViewById(R.id.buttonP1bSchritt6Uebersicht);
+        buttonP1bSchritt6Back = findViewById(R.id.buttonP1bSchritt6Back);
+        buttonP1bSchritt6Up = findViewById(R.id.buttonP1bSchritt6Up);
 
         // Each handler starts the target and finishes this screen. The user therefore leaves the
         // last step without it remaining on the back stack.

@@ -25,10 +25,10 @@ public class P2aSchritt3Activity extends AppCompatActivity {
 
         // Each id has to belong to a Button in activityp2aschritt3, or the cast throws
         // ClassCastException.
-        buttonP2aSchritt3Startseite = (Button)findViewById(R.id.buttonP2aSchritt3Startseite);
-        buttonP2aSchritt3Uebersicht = (Button)findViewById(R.id.buttonP2aSchritt3Uebersicht);
-        buttonP2aSchritt3Back = (Button)findViewById(R.id.buttonP2aSchritt3Back);
-        buttonP2aSchritt3Forward = (Button)findViewById(R.id.buttonP2aSchritt3Forward);
+        buttonP2aSchritt3Startseite = findViewById(R.id.buttonP2aSchritt3Startseite);
+        buttonP2aSchritt3Uebersicht = findViewById(R.id.buttonP2aSchritt3Uebersicht);
+        buttonP2aSchritt3Back = findViewById(R.id.buttonP2aSchritt3Back);
+        buttonP2aSchritt3Forward = findViewById(R.id.buttonP2aSchritt3Forward);
 
         buttonP2aSchritt3Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

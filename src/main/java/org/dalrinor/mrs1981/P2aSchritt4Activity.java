@@ -23,9 +23,9 @@ public class P2aSchritt4Activity extends AppCompatActivity {
         // null.
         setContentView(R.layout.activityp2aschritt4);
 
-        buttonP2aSchritt4Startseite = (Button)findViewById(R.id.buttonP2aSchritt4Startseite);
-        buttonP2aSchritt4Uebersicht = (Button)findViewById(R.id.buttonP2aSchritt4Uebersicht);
-        buttonP2aSchritt4Back = (Button)findViewById(R.id.buttonP2aSchritt4Back);
+        buttonP2aSchritt4Startseite = findViewById(R.id.buttonP2aSchritt4Startseite);
+        buttonP2aSchritt4Uebersicht = findViewById(R.id.buttonP2aSchritt4Uebersicht);
+        buttonP2aSchritt4Back = findViewById(R.id.buttonP2aSchritt4Back);
 
         buttonP2aSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

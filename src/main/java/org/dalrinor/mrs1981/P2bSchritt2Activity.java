@@ -25,10 +25,10 @@ public class P2bSchritt2Activity extends AppCompatActivity {
 
         // A cast fails with ClassCastException if any of these ids is not a Button in
         // activityp2bschritt2.
-        buttonP2bSchritt2Startseite = (Button)findViewById(R.id.buttonP2bSchritt2Startseite);
-        buttonP2bSchritt2Uebersicht = (Button)findViewById(R.id.buttonP2bSchritt2Uebersicht);
-        buttonP2bSchritt2Back = (Button)findViewById(R.id.buttonP2bSchritt2Back);
-        buttonP2bSchritt2Forward = (Button)findViewById(R.id.buttonP2bSchritt2Forward);
+        buttonP2bSchritt2Startseite = findViewById(R.id.buttonP2bSchritt2Startseite);
+        buttonP2bSchritt2Uebersicht = findViewById(R.id.buttonP2bSchritt2Uebersicht);
+        buttonP2bSchritt2Back = findViewById(R.id.buttonP2bSchritt2Back);
+        buttonP2bSchritt2Forward = findViewById(R.id.buttonP2bSchritt2Forward);
 
         buttonP2bSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

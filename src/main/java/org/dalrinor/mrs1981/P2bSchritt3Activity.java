@@ -22,9 +22,9 @@ public class P2bSchritt3Activity extends AppCompatActivity {
         setContentView(R.layout.activityp2bschritt3);
 
         // Each id must be a Button in activityp2bschritt3, or the cast throws.
-        buttonP2bSchritt3Startseite = (Button)findViewById(R.id.buttonP2bSchritt3Startseite);
-        buttonP2bSchritt3Uebersicht = (Button)findViewById(R.id.buttonP2bSchritt3Uebersicht);
-        buttonP2bSchritt3Back = (Button)findViewById(R.id.buttonP2bSchritt3Back);
+        buttonP2bSchritt3Startseite = findViewById(R.id.buttonP2bSchritt3Startseite);
+        buttonP2bSchritt3Uebersicht = findViewById(R.id.buttonP2bSchritt3Uebersicht);
+        buttonP2bSchritt3Back = findViewById(R.id.buttonP2bSchritt3Back);
 
         buttonP2bSchritt3Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

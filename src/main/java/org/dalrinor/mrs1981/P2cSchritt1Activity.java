@@ -25,10 +25,10 @@ public class P2cSchritt1Activity extends AppCompatActivity {
 
         // The ids must refer to Button views in activityp2cschritt1, or the casts throw
         // ClassCastException.
-        buttonP2cSchritt1Startseite = (Button)findViewById(R.id.buttonP2cSchritt1Startseite);
-        buttonP2cSchritt1Uebersicht = (Button)findViewById(R.id.buttonP2cSchritt1Uebersicht);
-        buttonP2cSchritt1Back = (Button)findViewById(R.id.buttonP2cSchritt1Back);
-        buttonP2cSchritt1Forward = (Button)findViewById(R.id.buttonP2cSchritt1Forward);
+        buttonP2cSchritt1Startseite = findViewById(R.id.buttonP2cSchritt1Startseite);
+        buttonP2cSchritt1Uebersicht = findViewById(R.id.buttonP2cSchritt1Uebersicht);
+        buttonP2cSchritt1Back = findViewById(R.id.buttonP2cSchritt1Back);
+        buttonP2cSchritt1Forward = findViewById(R.id.buttonP2cSchritt1Forward);
 
         buttonP2cSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

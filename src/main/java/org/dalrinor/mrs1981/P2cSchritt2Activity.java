@@ -25,10 +25,10 @@ public class P2cSchritt2Activity extends AppCompatActivity {
 
         // If any of these ids is not a Button in activityp2cschritt2, the cast throws
         // ClassCastException.
-        buttonP2cSchritt2Startseite = (Button)findViewById(R.id.buttonP2cSchritt2Startseite);
-        buttonP2cSchritt2Uebersicht = (Button)findViewById(R.id.buttonP2cSchritt2Uebersicht);
-        buttonP2cSchritt2Back = (Button)findViewById(R.id.buttonP2cSchritt2Back);
-        buttonP2cSchritt2Forward = (Button)findViewById(R.id.buttonP2cSchritt2Forward);
+        buttonP2cSchritt2Startseite = findViewById(R.id.buttonP2cSchritt2Startseite);
+        buttonP2cSchritt2Uebersicht = findViewById(R.id.buttonP2cSchritt2Uebersicht);
+        buttonP2cSchritt2Back = findViewById(R.id.buttonP2cSchritt2Back);
+        buttonP2cSchritt2Forward = findViewById(R.id.buttonP2cSchritt2Forward);
 
         buttonP2cSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

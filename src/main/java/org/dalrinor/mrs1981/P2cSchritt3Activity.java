@@ -22,9 +22,9 @@ public class P2cSchritt3Activity extends AppCompatActivity {
         // The layout must be set before findViewById. All three ids must exist in
         // activityp2cschritt3, or a field stays null and its setOnClickListener call throws.
         setContentView(R.layout.activityp2cschritt3);
-        buttonP2cSchritt3Startseite = (Button) findViewById(R.id.buttonP2cSchritt3Startseite);
-        buttonP2cSchritt3Uebersicht = (Button) findViewById(R.id.buttonP2cSchritt3Uebersicht);
-        buttonP2cSchritt3Back = (Button) findViewById(R.id.buttonP2cSchritt3Back);
+        buttonP2cSchritt3Startseite = findViewById(R.id.buttonP2cSchritt3Startseite);
+        buttonP2cSchritt3Uebersicht = findViewById(R.id.buttonP2cSchritt3Uebersicht);
+        buttonP2cSchritt3Back = findViewById(R.id.buttonP2cSchritt3Back);
 
         buttonP2cSchritt3Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

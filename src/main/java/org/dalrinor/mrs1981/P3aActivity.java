@@ -22,9 +22,9 @@ public class P3aActivity extends AppCompatActivity {
         // Set the layout first, then look up the buttons. A missing id leaves a null field, and
         // the listener call below crashes.
         setContentView(R.layout.activityp3a);
-        buttonP3aStartseite = (Button) findViewById(R.id.buttonP3aStartseite);
-        buttonP3aUebersicht = (Button) findViewById(R.id.buttonP3aUebersicht);
-        buttonP3aForward = (Button) findViewById(R.id.buttonP3aForward);
+        buttonP3aStartseite = findViewById(R.id.buttonP3aStartseite);
+        buttonP3aUebersicht = findViewById(R.id.buttonP3aUebersicht);
+        buttonP3aForward = findViewById(R.id.buttonP3aForward);
 
         buttonP3aStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,11 +24,11 @@ public class P3aSchritt1Activity extends AppCompatActivity {
         // All five button ids must be present in activityp3aschritt1. Otherwise findViewById
         // returns null and onCreate fails at that button's listener.
         setContentView(R.layout.activityp3aschritt1);
-        buttonP3aSchritt1Startseite = (Button) findViewById(R.id.buttonP3aSchritt1Startseite);
-        buttonP3aSchritt1Uebersicht = (Button) findViewById(R.id.buttonP3aSchritt1Uebersicht);
-        buttonP3aSchritt1Back = (Button) findViewById(R.id.buttonP3aSchritt1Back);
-        buttonP3aSchritt1Up = (Button) findViewById(R.id.buttonP3aSchritt1Up);
-        buttonP3aSchritt1Forward = (Button) findViewById(R.id.buttonP3aSchritt1Forward);
+        buttonP3aSchritt1Startseite = findViewById(R.id.buttonP3aSchritt1Startseite);
+        buttonP3aSchritt1Uebersicht = findViewById(R.id.buttonP3aSchritt1Uebersicht);
+        buttonP3aSchritt1Back = findViewById(R.id.buttonP3aSchritt1Back);
+        buttonP3aSchritt1Up = findViewById(R.id.buttonP3aSchritt1Up);
+        buttonP3aSchritt1Forward = findViewById(R.id.buttonP3aSchritt1Forward);
 
         buttonP3aSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -23,10 +23,10 @@ public class P3aSchritt1UpActivity extends AppCompatActivity {
         // The field and id names use "Strategie" while the layout is activityp3aschritt1up. These
         // ids must exist in that layout, or onCreate throws at the first missing one.
         setContentView(R.layout.activityp3aschritt1up);
-        buttonP3aSchritt1StrategieStartseite = (Button) findViewById(R.id.buttonP3aSchritt1StrategieStartseite);
-        buttonP3aSchritt1StrategieUebersicht = (Button) findViewById(R.id.buttonP3aSchritt1StrategieUebersicht);
-        buttonP3aSchritt1StrategieDown = (Button) findViewById(R.id.buttonP3aSchritt1StrategieDown);
-        buttonP3aSchritt1StrategieForward = (Button) findViewById(R.id.buttonP3aSchritt1StrategieForward);
+        buttonP3aSchritt1StrategieStartseite = findViewById(R.id.buttonP3aSchritt1StrategieStartseite);
+        buttonP3aSchritt1StrategieUebersicht = findViewById(R.id.buttonP3aSchritt1StrategieUebersicht);
+        buttonP3aSchritt1StrategieDown = findViewById(R.id.buttonP3aSchritt1StrategieDown);
+        buttonP3aSchritt1StrategieForward = findViewById(R.id.buttonP3aSchritt1StrategieForward);
 
         buttonP3aSchritt1StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

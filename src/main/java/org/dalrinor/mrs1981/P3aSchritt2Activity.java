@@ -25,11 +25,11 @@ public class P3aSchritt2Activity extends AppCompatActivity {
         // The five ids must exist in activityp3aschritt2. Otherwise the matching field stays null
         // and its listener call throws.
         setContentView(R.layout.activityp3aschritt2);
-        buttonP3aSchritt2Startseite = (Button) findViewById(R.id.buttonP3aSchritt2Startseite);
-        buttonP3aSchritt2Uebersicht = (Button) findViewById(R.id.buttonP3aSchritt2Uebersicht);
-        buttonP3aSchritt2Back = (Button) findViewById(R.id.buttonP3aSchritt2Back);
-        buttonP3aSchritt2Up = (Button) findViewById(R.id.buttonP3aSchritt2Up);
-        buttonP3aSchritt2Forward = (Button) findViewById(R.id.buttonP3aSchritt2Forward);
+        buttonP3aSchritt2Startseite = findViewById(R.id.buttonP3aSchritt2Startseite);
+        buttonP3aSchritt2Uebersicht = findViewById(R.id.buttonP3aSchritt2Uebersicht);
+        buttonP3aSchritt2Back = findViewById(R.id.buttonP3aSchritt2Back);
+        buttonP3aSchritt2Up = findViewById(R.id.buttonP3aSchritt2Up);
+        buttonP3aSchritt2Forward = findViewById(R.id.buttonP3aSchritt2Forward);
 
         buttonP3aSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,11 +24,11 @@ public class P3aSchritt3Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Set the layout before the lookups; all five ids must exist in activityp3aschritt3.
         setContentView(R.layout.activityp3aschritt3);
-        buttonP3aSchritt3Startseite = (Button) findViewById(R.id.buttonP3aSchritt3Startseite);
-        buttonP3aSchritt3Uebersicht = (Button) findViewById(R.id.buttonP3aSchritt3Uebersicht);
-        buttonP3aSchritt3Back = (Button) findViewById(R.id.buttonP3aSchritt3Back);
-        buttonP3aSchritt3Up = (Button) findViewById(R.id.buttonP3aSchritt3Up);
-        buttonP3aSchritt3Forward = (Button) findViewById(R.id.buttonP3aSchritt3Forward);
+        buttonP3aSchritt3Startseite = findViewById(R.id.buttonP3aSchritt3Startseite);
+        buttonP3aSchritt3Uebersicht = findViewById(R.id.buttonP3aSchritt3Uebersicht);
+        buttonP3aSchritt3Back = findViewById(R.id.buttonP3aSchritt3Back);
+        buttonP3aSchritt3Up = findViewById(R.id.buttonP3aSchritt3Up);
+        buttonP3aSchritt3Forward = findViewById(R.id.buttonP3aSchritt3Forward);
 
         buttonP3aSchritt3Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -27,11 +27,11 @@ public class P3aSchritt3UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityp3aschritt3up);
         // Each id must exist in this layout and name a Button. A missing id leaves the field null
         // and setOnClickListener below throws. A view of another type fails the cast.
-        this.buttonP3aSchritt3StrategieStartseite = (Button) this.findViewById(R.id.buttonP3aSchritt3StrategieStartseite);
-        this.buttonP3aSchritt3StrategieUebersicht = (Button) this.findViewById(R.id.buttonP3aSchritt3StrategieUebersicht);
-        this.buttonP3aSchritt3StrategieBack = (Button) this.findViewById(R.id.buttonP3aSchritt3StrategieBack);
-        this.buttonP3aSchritt3StrategieDown = (Button) this.findViewById(R.id.buttonP3aSchritt3StrategieDown);
-        this.buttonP3aSchritt3StrategieForward = (Button) this.findViewById(R.id.buttonP3aSchritt3StrategieForward);
+        this.buttonP3aSchritt3StrategieStartseite = this.findViewById(R.id.buttonP3aSchritt3StrategieStartseite);
+        this.buttonP3aSchritt3StrategieUebersicht = this.findViewById(R.id.buttonP3aSchritt3StrategieUebersicht);
+        this.buttonP3aSchritt3StrategieBack = this.findViewById(R.id.buttonP3aSchritt3StrategieBack);
+        this.buttonP3aSchritt3StrategieDown = this.findViewById(R.id.buttonP3aSchritt3StrategieDown);
+        this.buttonP3aSchritt3StrategieForward = this.findViewById(R.id.buttonP3aSchritt3StrategieForward);
 
         // Every handler starts its target and then calls finish(), so this screen is removed and
         // the back key never returns to it.

@@ -25,11 +25,11 @@ public class P3aSchritt4Activity extends AppCompatActivity {
         setContentView(R.layout.activityp3aschritt4);
         // Ids missing from this layout give null fields, and the listener calls below then throw.
         // A non-Button view fails the cast.
-        this.buttonP3aSchritt4Startseite = (Button) this.findViewById(R.id.buttonP3aSchritt4Startseite);
-        this.buttonP3aSchritt4Uebersicht = (Button) this.findViewById(R.id.buttonP3aSchritt4Uebersicht);
-        this.buttonP3aSchritt4Back = (Button) this.findViewById(R.id.buttonP3aSchritt4Back);
-        this.buttonP3aSchritt4Up = (Button) this.findViewById(R.id.buttonP3aSchritt4Up);
-        this.buttonP3aSchritt4Forward = (Button) this.findViewById(R.id.buttonP3aSchritt4Forward);
+        this.buttonP3aSchritt4Startseite = this.findViewById(R.id.buttonP3aSchritt4Startseite);
+        this.buttonP3aSchritt4Uebersicht = this.findViewById(R.id.buttonP3aSchritt4Uebersicht);
+        this.buttonP3aSchritt4Back = this.findViewById(R.id.buttonP3aSchritt4Back);
+        this.buttonP3aSchritt4Up = this.findViewById(R.id.buttonP3aSchritt4Up);
+        this.buttonP3aSchritt4Forward = this.findViewById(R.id.buttonP3aSchritt4Forward);
 
         // The target is started before finish(). Once left, this screen is gone from the back
         // stack, so the back key skips it.

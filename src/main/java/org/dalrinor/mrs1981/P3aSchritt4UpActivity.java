@@ -25,11 +25,11 @@ public class P3aSchritt4UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityp3aschritt4up);
         // These ids must be present in this layout as Buttons. Otherwise the field is null and
         // setOnClickListener throws, or the cast fails.
-        this.buttonP3aSchritt4StrategieStartseite = (Button) this.findViewById(R.id.buttonP3aSchritt4StrategieStartseite);
-        this.buttonP3aSchritt4StrategieUebersicht = (Button) this.findViewById(R.id.buttonP3aSchritt4StrategieUebersicht);
-        this.buttonP3aSchritt4StrategieBack = (Button) this.findViewById(R.id.buttonP3aSchritt4StrategieBack);
-        this.buttonP3aSchritt4StrategieDown = (Button) this.findViewById(R.id.buttonP3aSchritt4StrategieDown);
-        this.buttonP3aSchritt4StrategieForward = (Button) this.findViewById(R.id.buttonP3aSchritt4StrategieForward);
+        this.buttonP3aSchritt4StrategieStartseite = this.findViewById(R.id.buttonP3aSchritt4StrategieStartseite);
+        this.buttonP3aSchritt4StrategieUebersicht = this.findViewById(R.id.buttonP3aSchritt4StrategieUebersicht);
+        this.buttonP3aSchritt4StrategieBack = this.findViewById(R.id.buttonP3aSchritt4StrategieBack);
+        this.buttonP3aSchritt4StrategieDown = this.findViewById(R.id.buttonP3aSchritt4StrategieDown);
+        this.buttonP3aSchritt4StrategieForward = this.findViewById(R.id.buttonP3aSchritt4StrategieForward);
 
         // Each click opens the target and finishes this screen, so the back key does not come back
         // here.

@@ -25,11 +25,11 @@ public class P3aSchritt5Activity extends AppCompatActivity {
         setContentView(R.layout.activityp3aschritt5);
         // A missing id yields null and a later NullPointerException, and a view that is not a
         // Button breaks the cast.
-        this.buttonP3aSchritt5Startseite = (Button) this.findViewById(R.id.buttonP3aSchritt5Startseite);
-        this.buttonP3aSchritt5Uebersicht = (Button) this.findViewById(R.id.buttonP3aSchritt5Uebersicht);
-        this.buttonP3aSchritt5Back = (Button) this.findViewById(R.id.buttonP3aSchritt5Back);
-        this.buttonP3aSchritt5Up = (Button) this.findViewById(R.id.buttonP3aSchritt5Up);
-        this.buttonP3aSchritt5Forward = (Button) this.findViewById(R.id.buttonP3aSchritt5Forward);
+        this.buttonP3aSchritt5Startseite = this.findViewById(R.id.buttonP3aSchritt5Startseite);
+        this.buttonP3aSchritt5Uebersicht = this.findViewById(R.id.buttonP3aSchritt5Uebersicht);
+        this.buttonP3aSchritt5Back = this.findViewById(R.id.buttonP3aSchritt5Back);
+        this.buttonP3aSchritt5Up = this.findViewById(R.id.buttonP3aSchritt5Up);
+        this.buttonP3aSchritt5Forward = this.findViewById(R.id.buttonP3aSchritt5Forward);
 
         // After starting the target, finish() drops this screen from the back stack, so the back
         // key never lands on it again.

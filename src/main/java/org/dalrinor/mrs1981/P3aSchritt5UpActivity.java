@@ -25,11 +25,11 @@ public class P3aSchritt5UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityp3aschritt5up);
         // Each id has to exist in this layout as a Button. A null result makes setOnClickListener
         // throw, and another view type fails the cast.
-        this.buttonP3aSchritt5StrategieStartseite = (Button) this.findViewById(R.id.buttonP3aSchritt5StrategieStartseite);
-        this.buttonP3aSchritt5StrategieUebersicht = (Button) this.findViewById(R.id.buttonP3aSchritt5StrategieUebersicht);
-        this.buttonP3aSchritt5StrategieBack = (Button) this.findViewById(R.id.buttonP3aSchritt5StrategieBack);
-        this.buttonP3aSchritt5StrategieDown = (Button) this.findViewById(R.id.buttonP3aSchritt5StrategieDown);
-        this.buttonP3aSchritt5StrategieForward = (Button) this.findViewById(R.id.buttonP3aSchritt5StrategieForward);
+        this.buttonP3aSchritt5StrategieStartseite = this.findViewById(R.id.buttonP3aSchritt5StrategieStartseite);
+        this.buttonP3aSchritt5StrategieUebersicht = this.findViewById(R.id.buttonP3aSchritt5StrategieUebersicht);
+        this.buttonP3aSchritt5StrategieBack = this.findViewById(R.id.buttonP3aSchritt5StrategieBack);
+        this.buttonP3aSchritt5StrategieDown = this.findViewById(R.id.buttonP3aSchritt5StrategieDown);
+        this.buttonP3aSchritt5StrategieForward = this.findViewById(R.id.buttonP3aSchritt5StrategieForward);
 
         // All handlers start the next screen first and then finish this one, so back navigation
         // does not return here.

@@ -25,11 +25,11 @@ public class P3aSchritt6Activity extends AppCompatActivity {
         setContentView(R.layout.activityp3aschritt6);
         // Every id must be in this layout and be a Button. Otherwise the field is null and the
         // listener setup throws, or the cast fails.
-        this.buttonP3aSchritt6Startseite = (Button) this.findViewById(R.id.buttonP3aSchritt6Startseite);
-        this.buttonP3aSchritt6Uebersicht = (Button) this.findViewById(R.id.buttonP3aSchritt6Uebersicht);
-        this.buttonP3aSchritt6Back = (Button) this.findViewById(R.id.buttonP3aSchritt6Back);
-        this.buttonP3aSchritt6Up = (Button) this.findViewById(R.id.buttonP3aSchritt6Up);
-        this.buttonP3aSchritt6Forward = (Button) this.findViewById(R.id.buttonP3aSchritt6Forward);
+        this.buttonP3aSchritt6Startseite = this.findViewById(R.id.buttonP3aSchritt6Startseite);
+        this.buttonP3aSchritt6Uebersicht = this.findViewById(R.id.buttonP3aSchritt6Uebersicht);
+        this.buttonP3aSchritt6Back = this.findViewById(R.id.buttonP3aSchritt6Back);
+        this.buttonP3aSchritt6Up = this.findViewById(R.id.buttonP3aSchritt6Up);
+        this.buttonP3aSchritt6Forward = this.findViewById(R.id.buttonP3aSchritt6Forward);
 
         // Each click starts the target and then finishes this screen, leaving no entry to return
         // to with the back key.

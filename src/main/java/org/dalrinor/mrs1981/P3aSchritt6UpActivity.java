@@ -26,11 +26,11 @@ public class P3aSchritt6UpActivity extends AppCompatActivity {
 
         // Each id must exist in this layout and be a Button. If not, the cast or
         // setOnClickListener fails during onCreate.
-        buttonP3aSchritt6StrategieStartseite = (Button)findViewById(R.id.buttonP3aSchritt6StrategieStartseite);
-        buttonP3aSchritt6StrategieUebersicht = (Button)findViewById(R.id.buttonP3aSchritt6StrategieUebersicht);
-        buttonP3aSchritt6StrategieBack = (Button)findViewById(R.id.buttonP3aSchritt6StrategieBack);
-        buttonP3aSchritt6StrategieDown = (Button)findViewById(R.id.buttonP3aSchritt6StrategieDown);
-        buttonP3aSchritt6StrategieForward = (Button)findViewById(R.id.buttonP3aSchritt6StrategieForward);
+        buttonP3aSchritt6StrategieStartseite = findViewById(R.id.buttonP3aSchritt6StrategieStartseite);
+        buttonP3aSchritt6StrategieUebersicht = findViewById(R.id.buttonP3aSchritt6StrategieUebersicht);
+        buttonP3aSchritt6StrategieBack = findViewById(R.id.buttonP3aSchritt6StrategieBack);
+        buttonP3aSchritt6StrategieDown = findViewById(R.id.buttonP3aSchritt6StrategieDown);
+        buttonP3aSchritt6StrategieForward = findViewById(R.id.buttonP3aSchritt6StrategieForward);
 
         buttonP3aSchritt6StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,10 +24,10 @@ public class P3aSchritt7Activity extends AppCompatActivity {
 
         // Each id must be a Button in activityp3aschritt7, or onCreate fails at the cast or the
         // listener call.
-        buttonP3aSchritt7Startseite = (Button)findViewById(R.id.buttonP3aSchritt7Startseite);
-        buttonP3aSchritt7Uebersicht = (Button)findViewById(R.id.buttonP3aSchritt7Uebersicht);
-        buttonP3aSchritt7Back = (Button)findViewById(R.id.buttonP3aSchritt7Back);
-        buttonP3aSchritt7Up = (Button)findViewById(R.id.buttonP3aSchritt7Up);
+        buttonP3aSchritt7Startseite = findViewById(R.id.buttonP3aSchritt7Startseite);
+        buttonP3aSchritt7Uebersicht = findViewById(R.id.buttonP3aSchritt7Uebersicht);
+        buttonP3aSchritt7Back = findViewById(R.id.buttonP3aSchritt7Back);
+        buttonP3aSchritt7Up = findViewById(R.id.buttonP3aSchritt7Up);
 
         buttonP3aSchritt7Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

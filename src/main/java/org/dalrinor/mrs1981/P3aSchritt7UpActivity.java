@@ -23,10 +23,10 @@ public class P3aSchritt7UpActivity extends AppCompatActivity {
         setContentView(R.layout.activityp3aschritt7up);
 
         // A missing or non-Button id makes onCreate throw here or at setOnClickListener.
-        buttonP3aSchritt7StrategieStartseite = (Button)findViewById(R.id.buttonP3aSchritt7StrategieStartseite);
-        buttonP3aSchritt7StrategieUebersicht = (Button)findViewById(R.id.buttonP3aSchritt7StrategieUebersicht);
-        buttonP3aSchritt7StrategieBack = (Button)findViewById(R.id.buttonP3aSchritt7StrategieBack);
-        buttonP3aSchritt7StrategieDown = (Button)findViewById(R.id.buttonP3aSchritt7StrategieDown);
+        buttonP3aSchritt7StrategieStartseite = findViewById(R.id.buttonP3aSchritt7StrategieStartseite);
+        buttonP3aSchritt7StrategieUebersicht = findViewById(R.id.buttonP3aSchritt7StrategieUebersicht);
+        buttonP3aSchritt7StrategieBack = findViewById(R.id.buttonP3aSchritt7StrategieBack);
+        buttonP3aSchritt7StrategieDown = findViewById(R.id.buttonP3aSchritt7StrategieDown);
 
         buttonP3aSchritt7StrategieStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -21,9 +21,9 @@ public class P3bActivity extends AppCompatActivity {
         setContentView(R.layout.activityp3b);
 
         // These ids must be Buttons in activityp3b, or onCreate throws.
-        buttonP3bStartseite = (Button)findViewById(R.id.buttonP3bStartseite);
-        buttonP3bUebersicht = (Button)findViewById(R.id.buttonP3bUebersicht);
-        buttonP3bForward = (Button)findViewById(R.id.buttonP3bForward);
+        buttonP3bStartseite = findViewById(R.id.buttonP3bStartseite);
+        buttonP3bUebersicht = findViewById(R.id.buttonP3bUebersicht);
+        buttonP3bForward = findViewById(R.id.buttonP3bForward);
 
         buttonP3bStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

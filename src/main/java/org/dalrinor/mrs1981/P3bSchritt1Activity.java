@@ -23,10 +23,10 @@ public class P3bSchritt1Activity extends AppCompatActivity {
         setContentView(R.layout.activityp3bschritt1);
 
         // Each id must be a Button in activityp3bschritt1, or onCreate fails.
-        buttonP3bSchritt1Startseite = (Button)findViewById(R.id.buttonP3bSchritt1Startseite);
-        buttonP3bSchritt1Uebersicht = (Button)findViewById(R.id.buttonP3bSchritt1Uebersicht);
-        buttonP3bSchritt1Back = (Button)findViewById(R.id.buttonP3bSchritt1Back);
-        buttonP3bSchritt1Forward = (Button)findViewById(R.id.buttonP3bSchritt1Forward);
+        buttonP3bSchritt1Startseite = findViewById(R.id.buttonP3bSchritt1Startseite);
+        buttonP3bSchritt1Uebersicht = findViewById(R.id.buttonP3bSchritt1Uebersicht);
+        buttonP3bSchritt1Back = findViewById(R.id.buttonP3bSchritt1Back);
+        buttonP3bSchritt1Forward = findViewById(R.id.buttonP3bSchritt1Forward);
 
         buttonP3bSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -23,10 +23,10 @@ public class P3bSchritt2Activity extends AppCompatActivity {
         setContentView(R.layout.activityp3bschritt2);
 
         // A missing or non-Button id makes the cast or setOnClickListener throw in onCreate.
-        buttonP3bSchritt2Startseite = (Button)findViewById(R.id.buttonP3bSchritt2Startseite);
-        buttonP3bSchritt2Uebersicht = (Button)findViewById(R.id.buttonP3bSchritt2Uebersicht);
-        buttonP3bSchritt2Back = (Button)findViewById(R.id.buttonP3bSchritt2Back);
-        buttonP3bSchritt2Forward = (Button)findViewById(R.id.buttonP3bSchritt2Forward);
+        buttonP3bSchritt2Startseite = findViewById(R.id.buttonP3bSchritt2Startseite);
+        buttonP3bSchritt2Uebersicht = findViewById(R.id.buttonP3bSchritt2Uebersicht);
+        buttonP3bSchritt2Back = findViewById(R.id.buttonP3bSchritt2Back);
+        buttonP3bSchritt2Forward = findViewById(R.id.buttonP3bSchritt2Forward);
 
         buttonP3bSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -22,9 +22,9 @@ public class P3bSchritt3Activity extends AppCompatActivity {
         setContentView(R.layout.activityp3bschritt3);
 
         // These ids must be Buttons in activityp3bschritt3, or onCreate throws.
-        buttonP3bSchritt3Startseite = (Button)findViewById(R.id.buttonP3bSchritt3Startseite);
-        buttonP3bSchritt3Uebersicht = (Button)findViewById(R.id.buttonP3bSchritt3Uebersicht);
-        buttonP3bSchritt3Back = (Button)findViewById(R.id.buttonP3bSchritt3Back);
+        buttonP3bSchritt3Startseite = findViewById(R.id.buttonP3bSchritt3Startseite);
+        buttonP3bSchritt3Uebersicht = findViewById(R.id.buttonP3bSchritt3Uebersicht);
+        buttonP3bSchritt3Back = findViewById(R.id.buttonP3bSchritt3Back);
 
         buttonP3bSchritt3Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -21,9 +21,9 @@ public class P3cActivity extends AppCompatActivity {
         setContentView(R.layout.activityp3c);
 
         // These ids must be Buttons in activityp3c, or onCreate throws.
-        buttonP3cStartseite = (Button)findViewById(R.id.buttonP3cStartseite);
-        buttonP3cUebersicht = (Button)findViewById(R.id.buttonP3cUebersicht);
-        buttonP3cForward = (Button)findViewById(R.id.buttonP3cForward);
+        buttonP3cStartseite = findViewById(R.id.buttonP3cStartseite);
+        buttonP3cUebersicht = findViewById(R.id.buttonP3cUebersicht);
+        buttonP3cForward = findViewById(R.id.buttonP3cForward);
 
         buttonP3cStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

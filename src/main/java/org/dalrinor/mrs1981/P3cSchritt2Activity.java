@@ -24,10 +24,10 @@ public class P3cSchritt2Activity extends AppCompatActivity {
 
         // Each id must name a Button in activityp3cschritt2, otherwise the cast fails as soon as
         // the screen opens.
-        buttonP3cSchritt2Startseite = (Button) findViewById(R.id.buttonP3cSchritt2Startseite);
-        buttonP3cSchritt2Uebersicht  = (Button) findViewById(R.id.buttonP3cSchritt2Uebersicht);
-        buttonP3cSchritt2Back= (Button) findViewById(R.id.buttonP3cSchritt2Back);
-        buttonP3cSchritt2Forward= (Button) findViewById(R.id.buttonP3cSchritt2Forward);
+        buttonP3cSchritt2Startseite = findViewById(R.id.buttonP3cSchritt2Startseite);
+        buttonP3cSchritt2Uebersicht  = findViewById(R.id.buttonP3cSchritt2Uebersicht);
+        buttonP3cSchritt2Back= findViewById(R.id.buttonP3cSchritt2Back);
+        buttonP3cSchritt2Forward= findViewById(R.id.buttonP3cSchritt2Forward);
 
         buttonP3cSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

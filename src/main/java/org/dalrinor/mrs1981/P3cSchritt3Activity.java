@@ -19,9 +19,9 @@ public class P3cSchritt3Activity extends AppCompatActivity {
         // Must come before the findViewById calls, which return null while no layout is set.
         setContentView(R.layout.activityp3cschritt3);
 
-        buttonP3cSchritt3Startseite = (Button) findViewById(R.id.buttonP3cSchritt3Startseite);
-        buttonP3cSchritt3Uebersicht  = (Button) findViewById(R.id.buttonP3cSchritt3Uebersicht);
-        buttonP3cSchritt3Back= (Button) findViewById(R.id.buttonP3cSchritt3Back);
+        buttonP3cSchritt3Startseite = findViewById(R.id.buttonP3cSchritt3Startseite);
+        buttonP3cSchritt3Uebersicht  = findViewById(R.id.buttonP3cSchritt3Uebersicht);
+        buttonP3cSchritt3Back= findViewById(R.id.buttonP3cSchritt3Back);
 
         buttonP3cSchritt3Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -22,9 +22,9 @@ public class P3dActivity extends AppCompatActivity{
         // throw.
         setContentView(R.layout.activityp3d);
 
-        buttonP3dStartseite = (Button) findViewById(R.id.buttonP3dStartseite);
-        buttonP3dUebersicht  = (Button) findViewById(R.id.buttonP3dUebersicht);
-        buttonP3dForward= (Button) findViewById(R.id.buttonP3dForward);
+        buttonP3dStartseite = findViewById(R.id.buttonP3dStartseite);
+        buttonP3dUebersicht  = findViewById(R.id.buttonP3dUebersicht);
+        buttonP3dForward= findViewById(R.id.buttonP3dForward);
 
         buttonP3dStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -22,10 +22,10 @@ public class P3dSchritt1Activity extends AppCompatActivity {
 
         // All four ids must name Buttons in activityp3dschritt1. A missing id or a different view
         // type fails when the screen opens.
-        buttonP3dSchritt1Startseite = (Button) findViewById(R.id.buttonP3dSchritt1Startseite);
-        buttonP3dSchritt1Uebersicht  = (Button) findViewById(R.id.buttonP3dSchritt1Uebersicht);
-        buttonP3dSchritt1Back= (Button) findViewById(R.id.buttonP3dSchritt1Back);
-        buttonP3dSchritt1Forward= (Button) findViewById(R.id.buttonP3dSchritt1Forward);
+        buttonP3dSchritt1Startseite = findViewById(R.id.buttonP3dSchritt1Startseite);
+        buttonP3dSchritt1Uebersicht  = findViewById(R.id.buttonP3dSchritt1Uebersicht);
+        buttonP3dSchritt1Back= findViewById(R.id.buttonP3dSchritt1Back);
+        buttonP3dSchritt1Forward= findViewById(R.id.buttonP3dSchritt1Forward);
 
         buttonP3dSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -23,10 +23,10 @@ public class P3dSchritt2Activity extends AppCompatActivity {
 
         // Each id must name a Button in activityp3dschritt2, otherwise the cast fails as soon as
         // the screen opens.
-        buttonP3dSchritt2Startseite = (Button) findViewById(R.id.buttonP3dSchritt2Startseite);
-        buttonP3dSchritt2Uebersicht  = (Button) findViewById(R.id.buttonP3dSchritt2Uebersicht);
-        buttonP3dSchritt2Back= (Button) findViewById(R.id.buttonP3dSchritt2Back);
-        buttonP3dSchritt2Forward= (Button) findViewById(R.id.buttonP3dSchritt2Forward);
+        buttonP3dSchritt2Startseite = findViewById(R.id.buttonP3dSchritt2Startseite);
+        buttonP3dSchritt2Uebersicht  = findViewById(R.id.buttonP3dSchritt2Uebersicht);
+        buttonP3dSchritt2Back= findViewById(R.id.buttonP3dSchritt2Back);
+        buttonP3dSchritt2Forward= findViewById(R.id.buttonP3dSchritt2Forward);
 
         buttonP3dSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

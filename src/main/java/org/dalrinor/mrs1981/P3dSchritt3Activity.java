@@ -19,9 +19,9 @@ public class P3dSchritt3Activity extends AppCompatActivity {
         // Set before the findViewById calls, which return null until a layout exists.
         setContentView(R.layout.activityp3dschritt3);
 
-        buttonP3dSchritt3Startseite = (Button) findViewById(R.id.buttonP3dSchritt3Startseite);
-        buttonP3dSchritt3Uebersicht  = (Button) findViewById(R.id.buttonP3dSchritt3Uebersicht);
-        buttonP3dSchritt3Back= (Button) findViewById(R.id.buttonP3dSchritt3Back);
+        buttonP3dSchritt3Startseite = findViewById(R.id.buttonP3dSchritt3Startseite);
+        buttonP3dSchritt3Uebersicht  = findViewById(R.id.buttonP3dSchritt3Uebersicht);
+        buttonP3dSchritt3Back= findViewById(R.id.buttonP3dSchritt3Back);
 
         buttonP3dSchritt3Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -29,11 +29,11 @@ public class P4aSchritt2Activity extends AppCompatActivity {
         // Each id must exist in activityp4aschritt2 as a Button. If one is missing,
         // setOnClickListener throws a NullPointerException during onCreate; if one is another view
         // type, the cast throws.
-        buttonP4aSchritt2Startseite = (Button) findViewById(R.id.buttonP4aSchritt2Startseite);
-        buttonP4aSchritt2Uebersicht = (Button) findViewById(R.id.buttonP4aSchritt2Uebersicht);
-        buttonP4aSchritt2Back = (Button) findViewById(R.id.buttonP4aSchritt2Back);
-        buttonP4aSchritt2Up = (Button) findViewById(R.id.buttonP4aSchritt2Up);
-        buttonP4aSchritt2Forward = (Button) findViewById(R.id.buttonP4aSchritt2Forward);
+        buttonP4aSchritt2Startseite = findViewById(R.id.buttonP4aSchritt2Startseite);
+        buttonP4aSchritt2Uebersicht = findViewById(R.id.buttonP4aSchritt2Uebersicht);
+        buttonP4aSchritt2Back = findViewById(R.id.buttonP4aSchritt2Back);
+        buttonP4aSchritt2Up = findViewById(R.id.buttonP4aSchritt2Up);
+        buttonP4aSchritt2Forward = findViewById(R.id.buttonP4aSchritt2Forward);
 
         buttonP4aSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -27,10 +27,10 @@ public class P4aSchritt5Activity extends AppCompatActivity {
 
         // The four ids must be Buttons in activityp4aschritt5; a missing one makes
         // setOnClickListener throw in onCreate.
-        buttonP4aSchritt5Startseite = (Button) findViewById(R.id.buttonP4aSchritt5Startseite);
-        buttonP4aSchritt5Uebersicht = (Button) findViewById(R.id.buttonP4aSchritt5Uebersicht);
-        buttonP4aSchritt5Back = (Button) findViewById(R.id.buttonP4aSchritt5Back);
-        buttonP4aSchritt5Up = (Button) findViewById(R.id.buttonP4aSchritt5Up);
+        buttonP4aSchritt5Startseite = findViewById(R.id.buttonP4aSchritt5Startseite);
+        buttonP4aSchritt5Uebersicht = findViewById(R.id.buttonP4aSchritt5Uebersicht);
+        buttonP4aSchritt5Back = findViewById(R.id.buttonP4aSchritt5Back);
+        buttonP4aSchritt5Up = findViewById(R.id.buttonP4aSchritt5Up);
 
         buttonP4aSchritt5Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -23,9 +23,9 @@ public class P5aSchritt3Activity extends AppCompatActivity {
 
         // All three ids must exist in activityp5aschritt3; a missing one gives null and
         // setOnClickListener throws.
-        buttonP5aSchritt3Startseite = (Button) findViewById(R.id.buttonP5aSchritt3Startseite);
-        buttonP5aSchritt3Uebersicht = (Button) findViewById(R.id.buttonP5aSchritt3Uebersicht);
-        buttonP5aSchritt3Back = (Button) findViewById(R.id.buttonP5aSchritt3Back);
+        buttonP5aSchritt3Startseite = findViewById(R.id.buttonP5aSchritt3Startseite);
+        buttonP5aSchritt3Uebersicht = findViewById(R.id.buttonP5aSchritt3Uebersicht);
+        buttonP5aSchritt3Back = findViewById(R.id.buttonP5aSchritt3Back);
 
         buttonP5aSchritt3Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

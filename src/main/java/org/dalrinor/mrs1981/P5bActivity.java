@@ -23,9 +23,9 @@ public class P5bActivity extends AppCompatActivity {
 
         // Each id must exist in activityp5b; a missing one yields null and the setOnClickListener
         // call below throws.
-        buttonP5bStartseite = (Button) findViewById(R.id.buttonP5bStartseite);
-        buttonP5bUebersicht = (Button) findViewById(R.id.buttonP5bUebersicht);
-        buttonP5bForward = (Button) findViewById(R.id.buttonP5bForward);
+        buttonP5bStartseite = findViewById(R.id.buttonP5bStartseite);
+        buttonP5bUebersicht = findViewById(R.id.buttonP5bUebersicht);
+        buttonP5bForward = findViewById(R.id.buttonP5bForward);
 
         buttonP5bStartseite.setOnClickListener(new View.OnClickListener() {
             @Override

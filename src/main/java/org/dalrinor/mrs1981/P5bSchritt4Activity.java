@@ -24,10 +24,10 @@ public class P5bSchritt4Activity extends AppCompatActivity {
 
         // All four ids must exist in activityp5bschritt4; a missing one gives null and the
         // matching setOnClickListener throws.
-        buttonP5bSchritt4Startseite = (Button) findViewById(R.id.buttonP5bSchritt4Startseite);
-        buttonP5bSchritt4Uebersicht = (Button) findViewById(R.id.buttonP5bSchritt4Uebersicht);
-        buttonP5bSchritt4Back = (Button) findViewById(R.id.buttonP5bSchritt4Back);
-        buttonP5bSchritt4Forward = (Button) findViewById(R.id.buttonP5bSchritt4Forward);
+        buttonP5bSchritt4Startseite = findViewById(R.id.buttonP5bSchritt4Startseite);
+        buttonP5bSchritt4Uebersicht = findViewById(R.id.buttonP5bSchritt4Uebersicht);
+        buttonP5bSchritt4Back = findViewById(R.id.buttonP5bSchritt4Back);
+        buttonP5bSchritt4Forward = findViewById(R.id.buttonP5bSchritt4Forward);
 
         buttonP5bSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -24,9 +24,9 @@ public class P5bSchritt5Activity extends AppCompatActivity
 
         // The layout set just above must contain these ids. findViewById returns null otherwise,
         // and the setOnClickListener calls below throw.
-        buttonP5bSchritt5Startseite = (Button) findViewById(R.id.buttonP5bSchritt5Startseite);
-        buttonP5bSchritt5Uebersicht = (Button) findViewById(R.id.buttonP5bSchritt5Uebersicht);
-        buttonP5bSchritt5Back = (Button) findViewById(R.id.buttonP5bSchritt5Back);
+        buttonP5bSchritt5Startseite = findViewById(R.id.buttonP5bSchritt5Startseite);
+        buttonP5bSchritt5Uebersicht = findViewById(R.id.buttonP5bSchritt5Uebersicht);
+        buttonP5bSchritt5Back = findViewById(R.id.buttonP5bSchritt5Back);
 
         buttonP5bSchritt5Startseite.setOnClickListener(new View.OnClickListener()
         {

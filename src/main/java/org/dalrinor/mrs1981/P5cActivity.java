@@ -24,9 +24,9 @@ public class P5cActivity extends AppCompatActivity
 
         // These lookups depend on setContentView having run first. A missing id gives null and a
         // crash when the listener is set.
-        buttonP5cStartseite = (Button) findViewById(R.id.buttonP5cStartseite);
-        buttonP5cUebersicht = (Button) findViewById(R.id.buttonP5cUebersicht);
-        buttonP5cForward = (Button) findViewById(R.id.buttonP5cForward);
+        buttonP5cStartseite = findViewById(R.id.buttonP5cStartseite);
+        buttonP5cUebersicht = findViewById(R.id.buttonP5cUebersicht);
+        buttonP5cForward = findViewById(R.id.buttonP5cForward);
 
         buttonP5cStartseite.setOnClickListener(new View.OnClickListener()
         {

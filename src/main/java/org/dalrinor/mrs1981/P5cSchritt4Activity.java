@@ -23,9 +23,9 @@ public class P5cSchritt4Activity extends AppCompatActivity
 
         // There are only three buttons, and activityp5cschritt4 must provide each of these ids or
         // the listener setup below throws.
-        buttonP5cSchritt4Startseite = (Button) findViewById(R.id.buttonP5cSchritt4Startseite);
-        buttonP5cSchritt4Uebersicht = (Button) findViewById(R.id.buttonP5cSchritt4Uebersicht);
-        buttonP5cSchritt4Back = (Button) findViewById(R.id.buttonP5cSchritt4Back);
+        buttonP5cSchritt4Startseite = findViewById(R.id.buttonP5cSchritt4Startseite);
+        buttonP5cSchritt4Uebersicht = findViewById(R.id.buttonP5cSchritt4Uebersicht);
+        buttonP5cSchritt4Back = findViewById(R.id.buttonP5cSchritt4Back);
 
         buttonP5cSchritt4Startseite.setOnClickListener(new View.OnClickListener()
         {

@@ -24,9 +24,9 @@ public class P5dActivity extends AppCompatActivity
 
         // A null result for any id, for example after renaming it in the layout, fails at
         // setOnClickListener below.
-        buttonP5dStartseite = (Button) findViewById(R.id.buttonP5dStartseite);
-        buttonP5dUebersicht = (Button) findViewById(R.id.buttonP5dUebersicht);
-        buttonP5dForward = (Button) findViewById(R.id.buttonP5dForward);
+        buttonP5dStartseite = findViewById(R.id.buttonP5dStartseite);
+        buttonP5dUebersicht = findViewById(R.id.buttonP5dUebersicht);
+        buttonP5dForward = findViewById(R.id.buttonP5dForward);
 
         buttonP5dStartseite.setOnClickListener(new View.OnClickListener()
         {

@@ -25,10 +25,10 @@ public class P5dSchritt2Activity extends AppCompatActivity
 
         // These ids must exist in activityp5dschritt2. findViewById returns null otherwise, and
         // the listener setup throws.
-        buttonP5dSchritt2Startseite = (Button) findViewById(R.id.buttonP5dSchritt2Startseite);
-        buttonP5dSchritt2Uebersicht = (Button) findViewById(R.id.buttonP5dSchritt2Uebersicht);
-        buttonP5dSchritt2Back = (Button) findViewById(R.id.buttonP5dSchritt2Back);
-        buttonP5dSchritt2Forward = (Button) findViewById(R.id.buttonP5dSchritt2Forward);
+        buttonP5dSchritt2Startseite = findViewById(R.id.buttonP5dSchritt2Startseite);
+        buttonP5dSchritt2Uebersicht = findViewById(R.id.buttonP5dSchritt2Uebersicht);
+        buttonP5dSchritt2Back = findViewById(R.id.buttonP5dSchritt2Back);
+        buttonP5dSchritt2Forward = findViewById(R.id.buttonP5dSchritt2Forward);
 
         buttonP5dSchritt2Startseite.setOnClickListener(new View.OnClickListener()
         {

@@ -27,10 +27,10 @@ public class P5dSchritt3Activity extends AppCompatActivity {
 
         // Each id must exist in activityp5dschritt3. Otherwise the lookup returns null and
         // setOnClickListener throws.
-        buttonP5dSchritt3Startseite = (Button) findViewById(R.id.buttonP5dSchritt3Startseite);
-        buttonP5dSchritt3Uebersicht = (Button) findViewById(R.id.buttonP5dSchritt3Uebersicht);
-        buttonP5dSchritt3Back = (Button) findViewById(R.id.buttonP5dSchritt3Back);
-        buttonP5dSchritt3Forward = (Button) findViewById(R.id.buttonP5dSchritt3Forward);
+        buttonP5dSchritt3Startseite = findViewById(R.id.buttonP5dSchritt3Startseite);
+        buttonP5dSchritt3Uebersicht = findViewById(R.id.buttonP5dSchritt3Uebersicht);
+        buttonP5dSchritt3Back = findViewById(R.id.buttonP5dSchritt3Back);
+        buttonP5dSchritt3Forward = findViewById(R.id.buttonP5dSchritt3Forward);
 
         buttonP5dSchritt3Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {

@@ -26,10 +26,10 @@ public class P5dSchritt4Activity extends AppCompatActivity {
 
         // The cast and the later listener calls assume these ids are in activityp5dschritt4. A
         // missing id yields null and a crash in onCreate.
-        buttonP5dSchritt4Startseite = (Button) findViewById(R.id.buttonP5dSchritt4Startseite);
-        buttonP5dSchritt4Uebersicht = (Button) findViewById(R.id.buttonP5dSchritt4Uebersicht);
-        buttonP5dSchritt4Back = (Button) findViewById(R.id.buttonP5dSchritt4Back);
-        buttonP5dSchritt4Forward = (Button) findViewById(R.id.buttonP5dSchritt4Forward);
+        buttonP5dSchritt4Startseite = findViewById(R.id.buttonP5dSchritt4Startseite);
+        buttonP5dSchritt4Uebersicht = findViewById(R.id.buttonP5dSchritt4Uebersicht);
+        buttonP5dSchritt4Back = findViewById(R.id.buttonP5dSchritt4Back);
+        buttonP5dSchritt4Forward = findViewById(R.id.buttonP5dSchritt4Forward);
 
         buttonP5dSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {

@@ -24,9 +24,9 @@ public class P5dSchritt5Activity extends AppCompatActivity {
 
         // The lookup returns null if the id is absent from activityp5dschritt5, and the listener
         // setup would then throw.
-        buttonP5dSchritt5Startseite = (Button) findViewById(R.id.buttonP5dSchritt5Startseite);
-        buttonP5dSchritt5Uebersicht = (Button) findViewById(R.id.buttonP5dSchritt5Uebersicht);
-        buttonP5dSchritt5Back = (Button) findViewById(R.id.buttonP5dSchritt5Back);
+        buttonP5dSchritt5Startseite = findViewById(R.id.buttonP5dSchritt5Startseite);
+        buttonP5dSchritt5Uebersicht = findViewById(R.id.buttonP5dSchritt5Uebersicht);
+        buttonP5dSchritt5Back = findViewById(R.id.buttonP5dSchritt5Back);
 
         buttonP5dSchritt5Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {

@@ -23,9 +23,9 @@ public class P6aActivity extends AppCompatActivity {
         setContentView(R.layout.activityp6a);
 
         // Each id must be in activityp6a. A missing one returns null and the listener call throws.
-        buttonP6aStartseite = (Button) findViewById(R.id.buttonP6aStartseite);
-        buttonP6aUebersicht = (Button) findViewById(R.id.buttonP6aUebersicht);
-        buttonP6aForward = (Button) findViewById(R.id.buttonP6aForward);
+        buttonP6aStartseite = findViewById(R.id.buttonP6aStartseite);
+        buttonP6aUebersicht = findViewById(R.id.buttonP6aUebersicht);
+        buttonP6aForward = findViewById(R.id.buttonP6aForward);
 
         buttonP6aStartseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {

@@ -23,9 +23,9 @@ public class P6aSchritt2Activity extends AppCompatActivity {
         setContentView(R.layout.activityp6aschritt2);
 
         // A missing id in activityp6aschritt2 gives null here and a crash on the listener call.
-        buttonP6aSchritt2Startseite = (Button) findViewById(R.id.buttonP6aSchritt2Startseite);
-        buttonP6aSchritt2Uebersicht = (Button) findViewById(R.id.buttonP6aSchritt2Uebersicht);
-        buttonP6aSchritt2Back = (Button) findViewById(R.id.buttonP6aSchritt2Back);
+        buttonP6aSchritt2Startseite = findViewById(R.id.buttonP6aSchritt2Startseite);
+        buttonP6aSchritt2Uebersicht = findViewById(R.id.buttonP6aSchritt2Uebersicht);
+        buttonP6aSchritt2Back = findViewById(R.id.buttonP6aSchritt2Back);
 
         buttonP6aSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {

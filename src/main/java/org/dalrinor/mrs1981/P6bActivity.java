@@ -25,9 +25,9 @@ public class P6bActivity extends AppCompatActivity {
 
         // The ids must exist in activityp6b. Otherwise the lookup returns null and the app crashes
         // when the listeners are set.
-        buttonP6bStartseite = (Button) findViewById(R.id.buttonP6bStartseite);
-        buttonP6bUebersicht = (Button) findViewById(R.id.buttonP6bUebersicht);
-        buttonP6bForward = (Button) findViewById(R.id.buttonP6bForward);
+        buttonP6bStartseite = findViewById(R.id.buttonP6bStartseite);
+        buttonP6bUebersicht = findViewById(R.id.buttonP6bUebersicht);
+        buttonP6bForward = findViewById(R.id.buttonP6bForward);
 
         buttonP6bStartseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {

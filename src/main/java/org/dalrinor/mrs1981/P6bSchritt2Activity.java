@@ -26,10 +26,10 @@ public class P6bSchritt2Activity extends AppCompatActivity {
 
         // These ids belong to activityp6bschritt2. A missing one returns null, and onCreate fails
         // at the listener setup.
-        buttonP6bSchritt2Startseite = (Button) findViewById(R.id.buttonP6bSchritt2Startseite);
-        buttonP6bSchritt2Uebersicht = (Button) findViewById(R.id.buttonP6bSchritt2Uebersicht);
-        buttonP6bSchritt2Back = (Button) findViewById(R.id.buttonP6bSchritt2Back);
-        buttonP6bSchritt2Forward = (Button) findViewById(R.id.buttonP6bSchritt2Forward);
+        buttonP6bSchritt2Startseite = findViewById(R.id.buttonP6bSchritt2Startseite);
+        buttonP6bSchritt2Uebersicht = findViewById(R.id.buttonP6bSchritt2Uebersicht);
+        buttonP6bSchritt2Back = findViewById(R.id.buttonP6bSchritt2Back);
+        buttonP6bSchritt2Forward = findViewById(R.id.buttonP6bSchritt2Forward);
 
         buttonP6bSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {

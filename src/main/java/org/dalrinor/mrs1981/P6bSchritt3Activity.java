@@ -26,12 +26,12 @@ public class P6bSchritt3Activity extends AppCompatActivity {
         /*
          * Connecting the buttons to the objects used in the application and adding the onClick listener functionality.
          */
-        buttonP6bSchritt3Startseite = (Button) findViewById(R.id.buttonP6bSchritt3Startseite);
+        buttonP6bSchritt3Startseite = findViewById(R.id.buttonP6bSchritt3Startseite);
         // Each cast assumes the view with that id in activityp6bschritt3 is a Button; otherwise it
         // fails with ClassCastException.
-        buttonP6bSchritt3Uebersicht = (Button) findViewById(R.id.buttonP6bSchritt3Uebersicht);
-        buttonP6bSchritt3Back = (Button) findViewById(R.id.buttonP6bSchritt3Back);
-        buttonP6bSchritt3Forward = (Button) findViewById(R.id.buttonP6bSchritt3Forward);
+        buttonP6bSchritt3Uebersicht = findViewById(R.id.buttonP6bSchritt3Uebersicht);
+        buttonP6bSchritt3Back = findViewById(R.id.buttonP6bSchritt3Back);
+        buttonP6bSchritt3Forward = findViewById(R.id.buttonP6bSchritt3Forward);
 
         buttonP6bSchritt3Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -26,11 +26,11 @@ public class P6bSchritt4Activity extends AppCompatActivity {
         /*
          * Connecting the buttons to the objects used in the application and adding the onClick listener functionality.
          */
-        buttonP6bSchritt4Startseite = (Button) findViewById(R.id.buttonP6bSchritt4Startseite);
+        buttonP6bSchritt4Startseite = findViewById(R.id.buttonP6bSchritt4Startseite);
         // Each id must exist in activityp6bschritt4, and the casts require Buttons.
-        buttonP6bSchritt4Uebersicht = (Button) findViewById(R.id.buttonP6bSchritt4Uebersicht);
-        buttonP6bSchritt4Back = (Button) findViewById(R.id.buttonP6bSchritt4Back);
-        buttonP6bSchritt4Forward = (Button) findViewById(R.id.buttonP6bSchritt4Forward);
+        buttonP6bSchritt4Uebersicht = findViewById(R.id.buttonP6bSchritt4Uebersicht);
+        buttonP6bSchritt4Back = findViewById(R.id.buttonP6bSchritt4Back);
+        buttonP6bSchritt4Forward = findViewById(R.id.buttonP6bSchritt4Forward);
 
         buttonP6bSchritt4Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -28,9 +28,9 @@ public class P6bSchritt5Activity extends AppCompatActivity {
         /*
          * Connecting the buttons to the objects used in the application and adding the onClick listener functionality.
          */
-        buttonP6bSchritt5Startseite = (Button) findViewById(R.id.buttonP6bSchritt5Startseite);
-        buttonP6bSchritt5Uebersicht = (Button) findViewById(R.id.buttonP6bSchritt5Uebersicht);
-        buttonP6bSchritt5Back = (Button) findViewById(R.id.buttonP6bSchritt5Back);
+        buttonP6bSchritt5Startseite = findViewById(R.id.buttonP6bSchritt5Startseite);
+        buttonP6bSchritt5Uebersicht = findViewById(R.id.buttonP6bSchritt5Uebersicht);
+        buttonP6bSchritt5Back = findViewById(R.id.buttonP6bSchritt5Back);
 
         buttonP6bSchritt5Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

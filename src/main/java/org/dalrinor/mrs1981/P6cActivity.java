@@ -28,9 +28,9 @@ public class P6cActivity extends AppCompatActivity {
         /*
          * Connecting the buttons to the objects used in the application and adding the onClick listener functionality.
          */
-        buttonP6cStartseite = (Button) findViewById(R.id.buttonP6cStartseite);
-        buttonP6cUebersicht = (Button) findViewById(R.id.buttonP6cUebersicht);
-        buttonP6cForward = (Button) findViewById(R.id.buttonP6cForward);
+        buttonP6cStartseite = findViewById(R.id.buttonP6cStartseite);
+        buttonP6cUebersicht = findViewById(R.id.buttonP6cUebersicht);
+        buttonP6cForward = findViewById(R.id.buttonP6cForward);
 
 
         buttonP6cStartseite.setOnClickListener(new View.OnClickListener() {

@@ -25,12 +25,12 @@ public class P6cSchritt1Activity extends AppCompatActivity {
         /*
          * Connecting the buttons to the objects used in the application and adding the onClick listener functionality.
          */
-        buttonP6cSchritt1Startseite = (Button) findViewById(R.id.buttonP6cSchritt1Startseite);
-        buttonP6cSchritt1Uebersicht = (Button) findViewById(R.id.buttonP6cSchritt1Uebersicht);
+        buttonP6cSchritt1Startseite = findViewById(R.id.buttonP6cSchritt1Startseite);
+        buttonP6cSchritt1Uebersicht = findViewById(R.id.buttonP6cSchritt1Uebersicht);
         // The casts require each id in activityp6cschritt1 to be a Button, or they fail with
         // ClassCastException.
-        buttonP6cSchritt1Back = (Button) findViewById(R.id.buttonP6cSchritt1Back);
-        buttonP6cSchritt1Forward = (Button) findViewById(R.id.buttonP6cSchritt1Forward);
+        buttonP6cSchritt1Back = findViewById(R.id.buttonP6cSchritt1Back);
+        buttonP6cSchritt1Forward = findViewById(R.id.buttonP6cSchritt1Forward);
 
         buttonP6cSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -27,9 +27,9 @@ public class P6cSchritt2Activity extends AppCompatActivity {
         /*
          * Connecting the buttons to the objects used in the application and adding the onClick listener functionality.
          */
-        buttonP6cSchritt2Startseite = (Button) findViewById(R.id.buttonP6cSchritt2Startseite);
-        buttonP6cSchritt2Uebersicht = (Button) findViewById(R.id.buttonP6cSchritt2Uebersicht);
-        buttonP6cSchritt2Back = (Button) findViewById(R.id.buttonP6cSchritt2Back);
+        buttonP6cSchritt2Startseite = findViewById(R.id.buttonP6cSchritt2Startseite);
+        buttonP6cSchritt2Uebersicht = findViewById(R.id.buttonP6cSchritt2Uebersicht);
+        buttonP6cSchritt2Back = findViewById(R.id.buttonP6cSchritt2Back);
 
         buttonP6cSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -25,9 +25,9 @@ public class P7aActivity extends AppCompatActivity {
          * Connecting the buttons to the objects used in the application and adding the onClick listener functionality.
          */
 
-        buttonP7aStartseite = (Button) findViewById(R.id.buttonP7aStartseite);
-        buttonP7aUebersicht = (Button) findViewById(R.id.buttonP7aUebersicht);
-        buttonP7aForward = (Button) findViewById(R.id.buttonP7aForward);
+        buttonP7aStartseite = findViewById(R.id.buttonP7aStartseite);
+        buttonP7aUebersicht = findViewById(R.id.buttonP7aUebersicht);
+        buttonP7aForward = findViewById(R.id.buttonP7aForward);
 
 
         buttonP7aStartseite.setOnClickListener(new View.OnClickListener() {

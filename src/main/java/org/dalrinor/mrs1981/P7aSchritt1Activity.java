@@ -21,12 +21,12 @@ public class P7aSchritt1Activity extends AppCompatActivity {
 
 
 
-        buttonP7aSchritt1Startseite = (Button) findViewById(R.id.buttonP7aSchritt1Startseite);
-        buttonP7aSchritt1Uebersicht = (Button) findViewById(R.id.buttonP7aSchritt1Uebersicht);
-        buttonP7aSchritt1Back = (Button) findViewById(R.id.buttonP7aSchritt1Back);
+        buttonP7aSchritt1Startseite = findViewById(R.id.buttonP7aSchritt1Startseite);
+        buttonP7aSchritt1Uebersicht = findViewById(R.id.buttonP7aSchritt1Uebersicht);
+        buttonP7aSchritt1Back = findViewById(R.id.buttonP7aSchritt1Back);
         // Each cast assumes the id in activityp7aschritt1 names a Button; a different view type
         // throws ClassCastException.
-        buttonP7aSchritt1Forward = (Button) findViewById(R.id.buttonP7aSchritt1Forward);
+        buttonP7aSchritt1Forward = findViewById(R.id.buttonP7aSchritt1Forward);
 
         buttonP7aSchritt1Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -21,12 +21,12 @@ public class P7aSchritt2Activity extends AppCompatActivity {
 
 
 
-        buttonP7aSchritt2Startseite = (Button) findViewById(R.id.buttonP7aSchritt2Startseite);
-        buttonP7aSchritt2Uebersicht = (Button) findViewById(R.id.buttonP7aSchritt2Uebersicht);
-        buttonP7aSchritt2Back = (Button) findViewById(R.id.buttonP7aSchritt2Back);
+        buttonP7aSchritt2Startseite = findViewById(R.id.buttonP7aSchritt2Startseite);
+        buttonP7aSchritt2Uebersicht = findViewById(R.id.buttonP7aSchritt2Uebersicht);
+        buttonP7aSchritt2Back = findViewById(R.id.buttonP7aSchritt2Back);
         // Ids must exist in activityp7aschritt2 as Buttons, or the lookup yields null or the cast
         // throws.
-        buttonP7aSchritt2Forward = (Button) findViewById(R.id.buttonP7aSchritt2Forward);
+        buttonP7aSchritt2Forward = findViewById(R.id.buttonP7aSchritt2Forward);
 
         buttonP7aSchritt2Startseite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -24,10 +24,10 @@ public class P7aSchritt3Activity extends AppCompatActivity {
         // views, and the setOnClickListener calls would throw.
         setContentView(R.layout.activityp7aschritt3);
 
-        buttonP7aSchritt3Startseite = (Button)findViewById(R.id.buttonP7aSchritt3Startseite);
-        buttonP7aSchritt3Uebersicht = (Button)findViewById(R.id.buttonP7aSchritt3Uebersicht);
-        buttonP7aSchritt3Back = (Button)findViewById(R.id.buttonP7aSchritt3Back);
-        buttonP7aSchritt3Forward = (Button)findViewById(R.id.buttonP7aSchritt3Forward);
+        buttonP7aSchritt3Startseite = findViewById(R.id.buttonP7aSchritt3Startseite);
+        buttonP7aSchritt3Uebersicht = findViewById(R.id.buttonP7aSchritt3Uebersicht);
+        buttonP7aSchritt3Back = findViewById(R.id.buttonP7aSchritt3Back);
+        buttonP7aSchritt3Forward = findViewById(R.id.buttonP7aSchritt3Forward);
 
         buttonP7aSchritt3Startseite.setOnClickListener(new View.OnClickListener(){
             @Override

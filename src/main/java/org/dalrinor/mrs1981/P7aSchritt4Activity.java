@@ -22,9 +22,9 @@ public class P7aSchritt4Activity extends AppCompatActivity {
         // layout would make the listener calls throw.
         setContentView(R.layout.activityp7aschritt4);
 
-        buttonP7aSchritt4Startseite = (Button)findViewById(R.id.buttonP7aSchritt4Startseite);
-        buttonP7aSchritt4Uebersicht = (Button)findViewById(R.id.buttonP7aSchritt4Uebersicht);
-        buttonP7aSchritt4Back = (Button)findViewById(R.id.buttonP7aSchritt4Back);
+        buttonP7aSchritt4Startseite = findViewById(R.id.buttonP7aSchritt4Startseite);
+        buttonP7aSchritt4Uebersicht = findViewById(R.id.buttonP7aSchritt4Uebersicht);
+        buttonP7aSchritt4Back = findViewById(R.id.buttonP7aSchritt4Back);
 
         buttonP7aSchritt4Startseite.setOnClickListener(new View.OnClickListener(){
             @Override

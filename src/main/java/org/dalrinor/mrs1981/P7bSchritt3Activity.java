@@ -23,10 +23,10 @@ public class P7bSchritt3Activity extends AppCompatActivity {
         // listener registration throws.
         setContentView(R.layout.activityp7bschritt3);
 
-        buttonP7bSchritt3Startseite = (Button)findViewById(R.id.buttonP7bSchritt3Startseite);
-        buttonP7bSchritt3Uebersicht = (Button)findViewById(R.id.buttonP7bSchritt3Uebersicht);
-        buttonP7bSchritt3Back = (Button)findViewById(R.id.buttonP7bSchritt3Back);
-        buttonP7bSchritt3Forward = (Button)findViewById(R.id.buttonP7bSchritt3Forward);
+        buttonP7bSchritt3Startseite = findViewById(R.id.buttonP7bSchritt3Startseite);
+        buttonP7bSchritt3Uebersicht = findViewById(R.id.buttonP7bSchritt3Uebersicht);
+        buttonP7bSchritt3Back = findViewById(R.id.buttonP7bSchritt3Back);
+        buttonP7bSchritt3Forward = findViewById(R.id.buttonP7bSchritt3Forward);
 
         buttonP7bSchritt3Startseite.setOnClickListener(new View.OnClickListener(){
             @Override

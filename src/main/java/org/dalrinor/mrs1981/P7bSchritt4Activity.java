@@ -21,9 +21,9 @@ public class P7bSchritt4Activity extends AppCompatActivity {
         // The layout must come first, because the three lookups below read their ids from it.
         setContentView(R.layout.activityp7bschritt4);
 
-        buttonP7bSchritt4Startseite = (Button)findViewById(R.id.buttonP7bSchritt4Startseite);
-        buttonP7bSchritt4Uebersicht = (Button)findViewById(R.id.buttonP7bSchritt4Uebersicht);
-        buttonP7bSchritt4Back = (Button)findViewById(R.id.buttonP7bSchritt4Back);
+        buttonP7bSchritt4Startseite = findViewById(R.id.buttonP7bSchritt4Startseite);
+        buttonP7bSchritt4Uebersicht = findViewById(R.id.buttonP7bSchritt4Uebersicht);
+        buttonP7bSchritt4Back = findViewById(R.id.buttonP7bSchritt4Back);
 
         buttonP7bSchritt4Startseite.setOnClickListener(new View.OnClickListener(){
             @Override

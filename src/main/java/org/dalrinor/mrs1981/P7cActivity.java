@@ -22,9 +22,9 @@ public class P7cActivity extends AppCompatActivity {
         // throw.
         setContentView(R.layout.activityp7c);
 
-        buttonP7cStartseite = (Button)findViewById(R.id.buttonP7cStartseite);
-        buttonP7cUebersicht = (Button)findViewById(R.id.buttonP7cUebersicht);
-        buttonP7cForward = (Button)findViewById(R.id.buttonP7cForward);
+        buttonP7cStartseite = findViewById(R.id.buttonP7cStartseite);
+        buttonP7cUebersicht = findViewById(R.id.buttonP7cUebersicht);
+        buttonP7cForward = findViewById(R.id.buttonP7cForward);
 
         buttonP7cStartseite.setOnClickListener(new View.OnClickListener(){
             @Override

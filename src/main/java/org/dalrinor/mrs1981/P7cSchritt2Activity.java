@@ -23,10 +23,10 @@ public class P7cSchritt2Activity extends AppCompatActivity {
         // verknuepfe die Activity mit der entsprechenden .xml, die das Layout beschreibt
         setContentView(R.layout.activityp7cschritt2);
         // verknuepfe die onscreen Buttons mit den Variablen
-        buttonP7cSchritt2Startseite = (Button) findViewById(R.id.buttonP7cSchritt2Startseite);
-        buttonP7cSchritt2Uebersicht = (Button) findViewById(R.id.buttonP7cSchritt2Uebersicht);
-        buttonP7cSchritt2Back = (Button) findViewById(R.id.buttonP7cSchritt2Back);
-        buttonP7cSchritt2Forward = (Button) findViewById(R.id.buttonP7cSchritt2Forward);
+        buttonP7cSchritt2Startseite = findViewById(R.id.buttonP7cSchritt2Startseite);
+        buttonP7cSchritt2Uebersicht = findViewById(R.id.buttonP7cSchritt2Uebersicht);
+        buttonP7cSchritt2Back = findViewById(R.id.buttonP7cSchritt2Back);
+        buttonP7cSchritt2Forward = findViewById(R.id.buttonP7cSchritt2Forward);
 
 
         // findViewById returns null when the layout has no view with that id, so a renamed or

@@ -23,11 +23,11 @@ public class P7cSchritt3Activity extends AppCompatActivity {
         // verknuepfe die Activity mit der entsprechenden .xml, die das Layout beschreibt
         setContentView(R.layout.activityp7cschritt3);
         // verknuepfe die onscreen Buttons mit den Variablen
-        buttonP7cSchritt3Startseite = (Button) findViewById(R.id.buttonP7cSchritt3Startseite);
-        buttonP7cSchritt3Uebersicht = (Button) findViewById(R.id.buttonP7cSchritt3Uebersicht);
+        buttonP7cSchritt3Startseite = findViewById(R.id.buttonP7cSchritt3Startseite);
+        buttonP7cSchritt3Uebersicht = findViewById(R.id.buttonP7cSchritt3Uebersicht);
         // All three ids must exist in activityp7cschritt3; otherwise findViewById yields null and
         // setting the listener below throws.
-        buttonP7cSchritt3Back = (Button) findViewById(R.id.buttonP7cSchritt3Back);
+        buttonP7cSchritt3Back = findViewById(R.id.buttonP7cSchritt3Back);
 
         buttonP7cSchritt3Startseite.setOnClickListener(new View.OnClickListener() // anonymer OnClickListener
         {

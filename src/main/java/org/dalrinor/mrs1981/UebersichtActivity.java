@@ -46,7 +46,7 @@ public class UebersichtActivity extends AppCompatActivity    // Verknuepfung mit
         setContentView(R.layout.activity_uebersicht);   // verknuepfe mit der xml
 
         // verknuepfe die Buttons mit den Variablen
-        buttonUeb1a = (Button) findViewById(R.id.buttonUeb1a);
+        buttonUeb1a = findViewById(R.id.buttonUeb1a);
         // The listener is attached right after the lookup. A button id missing from
         // activity_uebersicht throws a NullPointerException here and the overview never appears.
         buttonUeb1a.setOnClickListener(new View.OnClickListener() {
@@ -64,7 +64,7 @@ public class UebersichtActivity extends AppCompatActivity    // Verknuepfung mit
         // Every further button repeats this pattern: lookup, then a listener that calls its own
         // start method and finishes. A new task needs a field, a layout id, a listener and a start
         // method, all with matching number and letter.
-        buttonUeb1b = (Button) findViewById(R.id.buttonUeb1b);
+        buttonUeb1b = findViewById(R.id.buttonUeb1b);
         buttonUeb1b.setOnClickListener(new View.OnClickListener() {
             // wenn Button geklickt wird ...
             @Override
@@ -74,7 +74,7 @@ public class UebersichtActivity extends AppCompatActivity    // Verknuepfung mit
             }
         });
 
-        buttonUeb1c = (Button) findViewById(R.id.buttonUeb1c);
+        buttonUeb1c = findViewById(R.id.buttonUeb1c);
         buttonUeb1c.setOnClickListener(new View.OnClickListener() {
             // wenn Button geklickt wird ...
             @Override
@@ -84,7 +84,7 @@ public class UebersichtActivity extends AppCompatActivity    // Verknuepfung mit
             }
         });
 
-        buttonUeb2a = (Button) findViewById(R.id.buttonUeb2a);
+        buttonUeb2a = findViewById(R.id.buttonUeb2a);
         buttonUeb2a.setOnClickListener(new View.OnClickListener() {
             // wenn Button geklickt wird ...
             @Override
@@ -94,7 +94,7 @@ public class UebersichtActivity extends AppCompatActivity    // Verknuepfung mit
             }
         });
 
-        buttonUeb2b = (Button) findViewById(R.id.buttonUeb2b);
+        buttonUeb2b = findViewById(R.id.buttonUeb2b);
         buttonUeb2b.setOnClickListener(new View.OnClickListener() {
             // wenn Button geklickt wird ...
             @Override
@@ -104,7 +104,7 @@ public class UebersichtActivity extends AppCompatActivity    // Verknuepfung mit
             }
         });
 
-        buttonUeb2c = (Button) findViewById(R.id.buttonUeb2c);
+        buttonUeb2c = findViewById(R.id.buttonUeb2c);
         buttonUeb2c.setOnClickListener(new View.OnClickListener() {
             // wenn Button geklickt wird ...
             @Override
@@ -114,7 +114,7 @@ public class UebersichtActivity extends AppCompatActivity    // Verknuepfung mit
             }
         });
 
-        buttonUeb3a = (Button) findViewById(R.id.buttonUeb3a);
+        buttonUeb3a = findViewById(R.id.buttonUeb3a);
         buttonUeb3a.setOnClickListener(new View.OnClickListener() {
             // wenn Button geklickt wird ...
             @Override
@@ -124,7 +124,7 @@ public class UebersichtActivity extends AppCompatActivity    // Verknuepfung mit
             }
         });
 
-        buttonUeb3b = (Button) findViewById(R.id.buttonUeb3b);
+        buttonUeb3b = findViewById(R.id.buttonUeb3b);
         buttonUeb3b.setOnClickListener(new View.OnClickListener() {
             // wenn Button geklickt wird ...
             @Override
@@ -134,7 +134,7 @@ public class UebersichtActivity extends AppCompatActivity    // Verknuepfung mit
             }
         });
 
-        buttonUeb3c = (Button) findViewById(R.id.buttonUeb3c);
+        buttonUeb3c = findViewById(R.id.buttonUeb3c);
         buttonUeb3c.setOnClickListener(new View.OnClickListener() {
             // wenn Button geklickt wird ...
             @Override
@@ -145,7 +145,7 @@ public class UebersichtActivity extends AppCompatActivity    // Verknuepfung mit
         });
 
         // Groups differ in size: groups 3 and 5 have four tasks (a to d), the other groups three.
-        buttonUeb3d = (Button) findViewById(R.id.buttonUeb3d);
+        buttonUeb3d = findViewById(R.id.buttonUeb3d);
         buttonUeb3d.setOnClickListener(new View.OnClickListener() {
             // wenn Button geklickt wird ...
             @Override
@@ -155,7 +155,7 @@ public class UebersichtActivity extends AppCompatActivity    // Verknuepfung mit
             }
         });
 
-        buttonUeb4a = (Button) findViewById(R.id.buttonUeb4a);
+        buttonUeb4a = findViewById(R.id.buttonUeb4a);
         buttonUeb4a.setOnClickListener(new View.OnClickListener() {
             // wenn Button geklickt wird ...
             @Override
@@ -165,7 +165,7 @@ public class UebersichtActivity extends AppCompatActivity    // Verknuepfung mit
             }
         });
 
-        buttonUeb4b = (Button) findViewById(R.id.buttonUeb4b);
+        buttonUeb4b = findViewById(R.id.buttonUeb4b);
         buttonUeb4b.setOnClickListener(new View.OnClickListener() {
             // wenn Button geklickt wird ...
             @Override
@@ -175,7 +175,7 @@ public class UebersichtActivity extends AppCompatActivity    // Verknuepfung mit
             }
         });
 
-        buttonUeb4c = (Button) findViewById(R.id.buttonUeb4c);
+        buttonUeb4c = findViewById(R.id.buttonUeb4c);
         buttonUeb4c.setOnClickListener(new View.OnClickListener() {
             // wenn Button geklickt wird ...
             @Override
@@ -185,7 +185,7 @@ public class UebersichtActivity extends AppCompatActivity    // Verknuepfung mit
             }
         });
 
-        buttonUeb5a = (Button) findViewById(R.id.buttonUeb5a);
+        buttonUeb5a = findViewById(R.id.buttonUeb5a);
         buttonUeb5a.setOnClickListener(new View.OnClickListener() {
             // wenn Button geklickt wird ...
             @Override
@@ -195,7 +195,7 @@ public class UebersichtActivity extends AppCompatActivity    // Verknuepfung mit
             }
         });
 
-        buttonUeb5b = (Button) findViewById(R.id.buttonUeb5b);
+        buttonUeb5b = findViewById(R.id.buttonUeb5b);
         buttonUeb5b.setOnClickListener(new View.OnClickListener() {
             // wenn Button geklickt wird ...
             @Override
@@ -205,7 +205,7 @@ public class UebersichtActivity extends AppCompatActivity    // Verknuepfung mit
             }
         });
 
-        buttonUeb5c = (Button) findViewById(R.id.buttonUeb5c);
+        buttonUeb5c = findViewById(R.id.buttonUeb5c);
         buttonUeb5c.setOnClickListener(new View.OnClickListener() {
             // wenn Button geklickt wird ...
             @Override
@@ -216,7 +216,7 @@ public class UebersichtActivity extends AppCompatActivity    // Verknuepfung mit
         });
 
         // Fourth task of group 5, matching group 3, which also runs to d.
-        buttonUeb5d = (Button) findViewById(R.id.buttonUeb5d);
+        buttonUeb5d = findViewById(R.id.buttonUeb5d);
         buttonUeb5d.setOnClickListener(new View.OnClickListener() {
             // wenn Button geklickt wird ...
             @Override
@@ -226,7 +226,7 @@ public class UebersichtActivity extends AppCompatActivity    // Verknuepfung mit
             }
         });
 
-        buttonUeb6a = (Button) findViewById(R.id.buttonUeb6a);
+        buttonUeb6a = findViewById(R.id.buttonUeb6a);
         buttonUeb6a.setOnClickListener(new View.OnClickListener() {
             // wenn Button geklickt wird ...
             @Override
@@ -236,7 +236,7 @@ public class UebersichtActivity extends AppCompatActivity    // Verknuepfung mit
             }
         });
 
-        buttonUeb6b = (Button) findViewById(R.id.buttonUeb6b);
+        buttonUeb6b = findViewById(R.id.buttonUeb6b);
         buttonUeb6b.setOnClickListener(new View.OnClickListener() {
             // wenn Button geklickt wird ...
             @Override
@@ -246,7 +246,7 @@ public class UebersichtActivity extends AppCompatActivity    // Verknuepfung mit
             }
         });
 
-        buttonUeb6c = (Button) findViewById(R.id.buttonUeb6c);
+        buttonUeb6c = findViewById(R.id.buttonUeb6c);
         buttonUeb6c.setOnClickListener(new View.OnClickListener() {
             // wenn Button geklickt wird ...
             @Override
@@ -256,7 +256,7 @@ public class UebersichtActivity extends AppCompatActivity    // Verknuepfung mit
             }
         });
 
-        buttonUeb7a = (Button) findViewById(R.id.buttonUeb7a);
+        buttonUeb7a = findViewById(R.id.buttonUeb7a);
         buttonUeb7a.setOnClickListener(new View.OnClickListener() {
             // wenn Button geklickt wird ...
             @Override
@@ -266,7 +266,7 @@ public class UebersichtActivity extends AppCompatActivity    // Verknuepfung mit
             }
         });
 
-        buttonUeb7b = (Button) findViewById(R.id.buttonUeb7b);
+        buttonUeb7b = findViewById(R.id.buttonUeb7b);
         buttonUeb7b.setOnClickListener(new View.OnClickListener() {
             // wenn Button geklickt wird ...
             @Override
@@ -276,7 +276,7 @@ public class UebersichtActivity extends AppCompatActivity    // Verknuepfung mit
             }
         });
 
-        buttonUeb7c = (Button) findViewById(R.id.buttonUeb7c);
+        buttonUeb7c = findViewById(R.id.buttonUeb7c);
         buttonUeb7c.setOnClickListener(new View.OnClickListener() {
             // wenn Button geklickt wird ...
             @Override
